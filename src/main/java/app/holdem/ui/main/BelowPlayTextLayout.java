@@ -1,0 +1,34 @@
+package app.holdem.ui.main;
+
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import d.a.a.bv;
+import rm.com.holdem.R;
+
+/**
+ * Centers the text horizontally, 24 dp below the play button.
+ */
+final class BelowPlayTextLayout extends c.b.b.h implements c.b.a.b_2 {
+
+    public final void applyBelowPlayParams(RelativeLayout.LayoutParams $receiver) {
+        c.b.b.g.b($receiver, "$receiver");
+        $receiver.addRule(14);
+        // Rule 3 is BELOW; btn_play must be the id of a sibling in the same RelativeLayout.
+        $receiver.addRule(3, R.id.btn_play);
+        $receiver.topMargin = bv.a(view.getContext(), 24);
+    }
+
+    BelowPlayTextLayout(TextView view) {
+        super(1);
+        this.view = view;
+    }
+
+    @Override
+    public Object a(Object var1) {
+        this.applyBelowPlayParams((RelativeLayout.LayoutParams)var1);
+        return c.g.a;
+    }
+
+    final TextView view;
+}

@@ -1,0 +1,35 @@
+package app.holdem.ui.main;
+
+import android.view.View;
+
+import d.a.a.bs;
+import d.a.a.ce;
+import rm.com.holdem.R;
+import rm.com.holdem.ui.widget.GamePanel;
+
+/**
+ * Gives the game panel a fixed id and adds it to the root, using bs.a() for both of its
+ * dimensions.
+ */
+final class GameViewLayout extends c.b.b.h implements c.b.a.b_2 {
+
+    public final void applyGameViewParams(GamePanel $receiver) {
+        c.b.b.g.b($receiver, "$receiver");
+        $receiver.setId(R.id.view_game);
+        // Mask 4 leaves the init callback at its default, so nothing else is configured here.
+        ce.a(root, (View) $receiver, bs.a(), bs.a(), (c.b.a.b_2) null, 4, (Object) null);
+    }
+
+    GameViewLayout(ce root) {
+        super(1);
+        this.root = root;
+    }
+
+    @Override
+    public Object a(Object var1) {
+        this.applyGameViewParams((GamePanel)var1);
+        return c.g.a;
+    }
+
+    final ce root;
+}

@@ -1,0 +1,40 @@
+package app.holdem.ui.main;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import d.a.a.bs;
+import d.a.a.bt;
+import d.a.a.bv;
+
+/**
+ * Makes an icon a 52 dp square with 8 dp margins on two sides and 12 dp padding on two sides. The
+ * other IconRowLayout classes do the same for their own views.
+ */
+final class IconRowLayoutOne extends c.b.b.h implements c.b.a.b_2 {
+
+    public final void applyIconRowParams(LinearLayout.LayoutParams $receiver) {
+        c.b.b.g.b($receiver, "$receiver");
+        // bv.a converts dp using the view's context, so the pixel size depends on screen density.
+        $receiver.height = bv.a(view.getContext(), 52);
+        $receiver.width = bv.a(view.getContext(), 52);
+        bs.a($receiver, bv.a(this.view.getContext(), 8));
+        bs.b($receiver, bv.a(this.view.getContext(), 8));
+        bt.b((View) view, bv.a(this.view.getContext(), 12));
+        bt.a((View) view, bv.a(this.view.getContext(), 12));
+    }
+
+    IconRowLayoutOne(ImageView view) {
+        super(1);
+        this.view = view;
+    }
+
+    @Override
+    public Object a(Object var1) {
+        this.applyIconRowParams((LinearLayout.LayoutParams) var1);
+        return c.g.a;
+    }
+
+    final ImageView view;
+}

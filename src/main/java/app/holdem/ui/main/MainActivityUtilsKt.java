@@ -1,0 +1,159 @@
+package app.holdem.ui.main;
+
+import android.content.Context;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+
+import app.ui.ColorUtils;
+import app.ui.SoundPlayer;
+import d.a.a.br;
+import rm.com.holdem.ui.achievements.Achievement;
+import rm.com.holdem.ui.achievements.AchievementChecker;
+import rm.com.holdem.ui.score.BestScoreStore;
+import rm.com.holdem.util.GoogleApiHelper;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Helpers for the activity covering sound, achievements and the Google sign-in and leaderboard
+ * calls.
+ */
+public final class MainActivityUtilsKt {
+
+    private static final String endTrackFile = "End.mp3";
+    private static final String soundtrackFile = "Soundtrack.mp3";
+    private static final String notConnectedText = "Not connected";
+
+    public static final String getNotConnectedText() {
+        return notConnectedText;
+    }
+
+    /**
+     * A best score of 0 counts as none, so the color string is shown in place of a "Best:" label.
+     */
+    public static final String getBestScoreText() {
+        return (BestScoreStore.getBestScore() != 0L) ? ("Best: " + BestScoreStore.getBestScore()) : ColorUtils.getColorString();
+    }
+
+    public static final void playEndSound(MainActivity receiver, boolean gameOver) {
+        c.b.b.g.b(receiver, "$receiver");
+        if (gameOver) {
+            // Plays the end track with the default for the third argument; mask 4 tells
+            // play$default to replace it.
+            SoundPlayer.play$default(SoundPlayer.INSTANCE, br.a((Context) receiver), endTrackFile, false, 4, null);
+        }
+    }
+
+    public static final void playSoundtrack(MainActivity receiver, boolean soundEnabled) {
+        c.b.b.g.b(receiver, "$receiver");
+        if (soundEnabled) {
+            // The soundtrack is passed true, unlike the end sound.
+            SoundPlayer.INSTANCE.play(br.a((Context) receiver), soundtrackFile, true);
+        }
+    }
+
+    public static final void stopSoundtrack(MainActivity receiver) {
+        c.b.b.g.b(receiver, "$receiver");
+        SoundPlayer.INSTANCE.stop();
+    }
+
+    /**
+     * Unlocks only the first achievement whose check passes for the value. Returns Unit when one
+     * unlocks and null when none match or the list is empty.
+     */
+    public static final <T> c.g unlockFirstMatching(MainActivity receiver, List<? extends Achievement<? super T>> achievementsOfType, T value) {
+        c.b.b.g.b(receiver, "$receiver");
+        c.b.b.g.b(achievementsOfType, "achievementsOfType");
+        Iterable achievements = (Iterable) achievementsOfType;
+        Iterator iterator = achievements.iterator();
+        Object element;
+
+        // Linear search that stops at the first match; element is left null once the list runs
+        // out.
+        do {
+            if (!iterator.hasNext()) {
+                element = null;
+                break;
+            }
+
+            element = iterator.next();
+        } while (!AchievementChecker.check((Achievement) element, value));
+
+        Achievement local = (Achievement) element;
+        c.g result;
+        if (local != null) {
+            unlockAchievement(receiver, ((Achievement) local).getId());
+            result = c.g.a;
+        } else {
+            result = null;
+        }
+
+        return result;
+    }
+
+    public static final void loadBestScore(MainActivity receiver, c.b.a.b_2<? super Long, c.g> onLoaded) {
+        c.b.b.g.b(receiver, "$receiver");
+        c.b.b.g.b(onLoaded, "onLoaded");
+        // onLoaded is handed to both callbacks, so the caller is notified whether the connection
+        // succeeds or fails.
+        ensureClient(receiver, (c.b.a.b_2) (new LoadBestFailCallback(onLoaded)), (c.b.a.b_2) (new LoadBestSuccessCallback(receiver, onLoaded)));
+    }
+
+    public static final void submitScore(MainActivity receiver, long score) {
+        c.b.b.g.b(receiver, "$receiver");
+        // Mask 1 replaces onFail with the empty callback, so a failed connection silently drops
+        // the submission.
+        ensureClient$default(receiver, (c.b.a.b_2) null, (c.b.a.b_2) (new SubmitScoreCallback(receiver, score)), 1, (Object) null);
+    }
+
+    public static final void showLeaderboard(MainActivity receiver) {
+        c.b.b.g.b(receiver, "$receiver");
+        ensureClient$default(receiver, (c.b.a.b_2) null, (c.b.a.b_2) (new ShowLeaderboardCallback(receiver)), 1, (Object) null);
+    }
+
+    public static final void unlockAchievement(MainActivity receiver, String name) {
+        c.b.b.g.b(receiver, "$receiver");
+        c.b.b.g.b(name, "name");
+        ensureClient$default(receiver, (c.b.a.b_2) null, (c.b.a.b_2) (new UnlockAchievementCallback(name)), 1, (Object) null);
+    }
+
+    public static final void signIn(MainActivity receiver) {
+        c.b.b.g.b(receiver, "$receiver");
+        ensureClient(receiver, (c.b.a.b_2) (new SignInFailCallback(receiver)), (c.b.a.b_2) (new SignInSuccessCallback(receiver)));
+    }
+
+    public static final void signOut(MainActivity receiver) {
+        c.b.b.g.b(receiver, "$receiver");
+        ensureClient(receiver, (c.b.a.b_2) (new SignOutFailCallback(receiver)), (c.b.a.b_2) (new SignOutSuccessCallback(receiver)));
+    }
+
+    // Substitutes the default callbacks selected by mask, then delegates to ensureClient.
+    public static void ensureClient$default(MainActivity activity, c.b.a.b_2 onFail, c.b.a.b_2 onSuccess, int mask, Object marker) {
+        // A non-null marker marks a super call with default arguments, which this entry point
+        // rejects.
+        if (marker != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: ensureClient");
+        }
+
+        // Bit 1 selects the default onFail and bit 2 the default onSuccess; for example, mask 3
+        // replaces both.
+        if ((mask & 1) != 0) {
+            onFail = (c.b.a.b_2) EmptyFailCallback.INSTANCE;
+        }
+
+        if ((mask & 2) != 0) {
+            onSuccess = (c.b.a.b_2) EmptySuccessCallback.INSTANCE;
+        }
+
+        ensureClient(activity, onFail, onSuccess);
+    }
+
+    public static final void ensureClient(MainActivity receiver, c.b.a.b_2<? super Integer, c.g> onFail, c.b.a.b_2<? super GoogleApiClient, c.g> onSuccess) {
+        c.b.b.g.b(receiver, "$receiver");
+        c.b.b.g.b(onFail, "onFail");
+        c.b.b.g.b(onSuccess, "onSuccess");
+        // All Google calls go through here, so each one connects the shared client before it runs.
+        GoogleApiHelper.connect(receiver.getGoogleClient(), onFail, onSuccess);
+    }
+}

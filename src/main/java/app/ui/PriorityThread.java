@@ -1,0 +1,14 @@
+package app.ui;
+
+public final class PriorityThread extends Thread {
+	PriorityThread(Runnable r) {
+		super(r);
+	}
+
+	@Override
+	public void run() {
+		// Priority is set inside run() because setThreadPriority affects only the calling thread.
+		android.os.Process.setThreadPriority(1);
+		super.run();
+	}
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import c.b.a.a_2;
+import c.g;
+import d.a.a.bv;
+
+public final class ViewUtils {
+	/**
+	 * Posts a runnable object that is executed on the same thread as view
+	 * @param delay time delay in millis
+	 * @param task task
+	 */
+	public static final boolean postDelayed(View view, long delay, a_2<g> task) {
+		//Post delayed runnable on view that is why we convert given lambda into runnable
+		return view.postDelayed(new ViewTask(task), delay);
+	}
+	
+	public static final Context getAppContext(View view) {
+		// Returns the application context rather than the view's own context.
+		return view.getContext().getApplicationContext();
+	}
+	
+	public static final float toPixels(View view, float dip) {
+		// Converts a value in dp to pixels using the view's context.
+		return bv.a(view.getContext(), dip);
+	}
+	
+	public static final float resToPixels(View view, int dimenRes) {
+		return bv.a(view.getContext(), dimenRes);
+	}
+	
+	public static final float resToPixels(Activity activity, int dimenRes) {
+		return bv.a(activity, dimenRes);
+	}
+	
+	
+}
