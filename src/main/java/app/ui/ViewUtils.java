@@ -30,11 +30,11 @@ public final class ViewUtils {
 	}
 	
 	public static final float resToPixels(View view, int dimenRes) {
-		return bv.a(view.getContext(), dimenRes);
+		return view.getResources().getDimensionPixelSize(dimenRes);
 	}
 	
 	public static final float resToPixels(Activity activity, int dimenRes) {
-		return bv.a(activity, dimenRes);
+		return activity.getResources().getDimensionPixelSize(dimenRes);
 	}
 	
 	

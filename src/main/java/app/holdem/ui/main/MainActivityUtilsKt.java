@@ -40,8 +40,8 @@ public final class MainActivityUtilsKt {
         c.b.b.g.b(receiver, "$receiver");
         if (gameOver) {
             // Plays the end track with the default for the third argument; mask 4 tells
-            // play$default to replace it.
-            SoundPlayer.play$default(SoundPlayer.INSTANCE, br.a((Context) receiver), endTrackFile, false, 4, null);
+            // playSound$default to replace it.
+            SoundPlayer.playSound$default(SoundPlayer.INSTANCE, br.a((Context) receiver), endTrackFile, false, 4, null);
         }
     }
 
@@ -49,7 +49,7 @@ public final class MainActivityUtilsKt {
         c.b.b.g.b(receiver, "$receiver");
         if (soundEnabled) {
             // The soundtrack is passed true, unlike the end sound.
-            SoundPlayer.INSTANCE.play(br.a((Context) receiver), soundtrackFile, true);
+            SoundPlayer.INSTANCE.playSound(br.a((Context) receiver), soundtrackFile, true);
         }
     }
 

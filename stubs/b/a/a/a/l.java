@@ -1,0 +1,5 @@
+package b.a.a.a;
+
+/** Plain stand-in for a kit of the crash-reporting service, which is not rebuilt here. */
+public abstract class l {
+}

@@ -1,0 +1,26 @@
+package d.a.a;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+/** Stand-in for the renamed Anko FrameLayout that views are built into. */
+public class ce extends FrameLayout {
+    public ce(Context context) {
+        super(context);
+    }
+
+    /**
+     * Gives the view FrameLayout params of width by height, runs init on them unless bit 4 of mask
+     * asks for the default (none), and returns the view.
+     */
+    public static <T extends View> T a(ce parent, T view, int width, int height,
+            c.b.a.b_2<? super FrameLayout.LayoutParams, c.g> init, int mask, Object marker) {
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
+        if ((mask & 4) == 0) {
+            init.a(params);
+        }
+        view.setLayoutParams(params);
+        return view;
+    }
+}
