@@ -18,6 +18,11 @@ final class PlaySoundTask extends h implements a_2 {
 
 	public final void playAsset() {
 		try {
+			MediaPlayer previousPlayer = SoundPlayer.getMediaPlayer(SoundPlayer.INSTANCE);
+			if (previousPlayer != null) {
+				previousPlayer.release();
+				SoundPlayer.setMediaPlayer(SoundPlayer.INSTANCE, null);
+			}
 			AssetFileDescriptor descriptor = null;
 			try {
 				// A missing or unopenable asset is logged and leaves descriptor null, so no new
@@ -27,17 +32,19 @@ final class PlaySoundTask extends h implements a_2 {
 				ScreenLogger.log(e.toString(), e.getMessage());
 			}
 			if (descriptor != null) {
-				MediaPlayer player = MediaPlayerFactory.createPlayer(descriptor, looping);
-				// The new player is stored before the descriptor is closed.
-				SoundPlayer.setMediaPlayer(SoundPlayer.INSTANCE, player);
-				AssetFileDescriptor openedDescriptor = descriptor;
-				openedDescriptor.close();
+				try {
+					MediaPlayer player = MediaPlayerFactory.createPlayer(descriptor, looping);
+					// The new player is stored before the descriptor is closed.
+					SoundPlayer.setMediaPlayer(SoundPlayer.INSTANCE, player);
+				} finally {
+					AssetFileDescriptor openedDescriptor = descriptor;
+					openedDescriptor.close();
+				}
 				g unit = g.a;
 			}
 
 			try {
-				// Starts whichever player is currently stored, which may be the older one if the
-				// open failed.
+				// Starts the player just stored; none is stored if the open failed.
 				MediaPlayer currentPlayer = SoundPlayer.getMediaPlayer(SoundPlayer.INSTANCE);
 				if (currentPlayer != null) {
 					currentPlayer.start();

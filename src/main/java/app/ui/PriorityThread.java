@@ -8,7 +8,7 @@ public final class PriorityThread extends Thread {
 	@Override
 	public void run() {
 		// Priority is set inside run() because setThreadPriority affects only the calling thread.
-		android.os.Process.setThreadPriority(1);
+		android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_MORE_FAVORABLE);
 		super.run();
 	}
 }

@@ -25,11 +25,7 @@ public final class SoundPlayer {
 	}
 	
 	public final void playSound(Context ctx, String fileName, boolean looping) {
-		// The previous player is released at once, but the new one is built later on the
-		// background thread.
-		if(mediaPlayer != null) {
-			mediaPlayer.release();
-		}
+		// The previous player is released, and the new one built, on the background thread.
 		// File loading and preparing happen off the calling thread, on the single background
 		// executor.
 		ThreadUtils.runOnBackground(new PlaySoundTask(ctx, fileName, looping));

@@ -16,10 +16,11 @@ final class StopSoundTask extends h implements a_2 {
 		MediaPlayer player = SoundPlayer.getMediaPlayer(SoundPlayer.INSTANCE);
 		if (player != null) {
 			MediaPlayer activePlayer = player;
-			// stop, reset, then release; the stored reference is not cleared here.
+			// stop, reset, then release, and the stored reference is cleared.
 			activePlayer.stop();
 			activePlayer.reset();
 			activePlayer.release();
+			SoundPlayer.setMediaPlayer(SoundPlayer.INSTANCE, null);
 			g unit = g.a;
 		}
 

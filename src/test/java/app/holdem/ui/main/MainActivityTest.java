@@ -104,8 +104,23 @@ public class MainActivityTest {
 
     @Test
     public void roundEndsInGameOver() throws InterruptedException {
+        CountDownLatch bothQueued = new CountDownLatch(1);
+        ThreadUtils.runOnBackground(() -> {
+            try {
+                bothQueued.await();
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            return c.g.a;
+        });
         launch();
+        MediaPlayer[] soundtrack = new MediaPlayer[1];
+        ThreadUtils.runOnBackground(() -> {
+            soundtrack[0] = SoundPlayer.getMediaPlayer(SoundPlayer.INSTANCE);
+            return c.g.a;
+        });
         playRound(2);
+        bothQueued.countDown();
         assertFalse(activity.getGame().isRunning());
         assertEquals("2", activity.getResult().getText().toString());
         assertEquals("Best: 2", activity.getBest().getText().toString());
@@ -113,6 +128,7 @@ public class MainActivityTest {
         MediaPlayer endSound = soundPlayed();
         assertTrue(endSound.isPlaying());
         assertFalse(endSound.isLooping());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(soundtrack[0]).getState());
         assertEquals(2, activity.getGoogleClient().loadCurrentPlayerScore("leaderboard_best_score"));
         activity.getAchievements().performClick();
         assertEquals(Collections.singletonList("achievement_score_1"), started().getStringArrayListExtra("unlocked"));
@@ -223,12 +239,13 @@ public class MainActivityTest {
         MediaPlayer soundtrack = soundPlayed();
         assertTrue(soundtrack.isLooping() && soundtrack.isPlaying());
         activity.getMusic().performClick();
-        assertEquals(ShadowMediaPlayer.State.END, shadowOf(soundPlayed()).getState());
+        assertNull(soundPlayed());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(soundtrack).getState());
         assertEquals(R.drawable.music_off, shadowOf(activity.getMusic().getDrawable()).getCreatedFromResId());
         controller.pause().stop().restart().resume();
-        assertEquals(ShadowMediaPlayer.State.END, shadowOf(soundPlayed()).getState());
+        assertNull(soundPlayed());
         launch();
-        assertEquals(ShadowMediaPlayer.State.END, shadowOf(soundPlayed()).getState());
+        assertNull(soundPlayed());
         activity.getMusic().performClick();
         assertTrue(soundPlayed().isPlaying());
     }
