@@ -4,6 +4,9 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the renamed Anko FrameLayout that views are built into. */
 public class ce extends FrameLayout {
     public ce(Context context) {
@@ -15,10 +18,10 @@ public class ce extends FrameLayout {
      * asks for the default (none), and returns the view.
      */
     public static <T extends View> T a(ce parent, T view, int width, int height,
-            c.b.a.b_2<? super FrameLayout.LayoutParams, c.g> init, int mask, Object marker) {
+            Function1<? super FrameLayout.LayoutParams, Unit> init, int mask, Object marker) {
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
         if ((mask & 4) == 0) {
-            init.a(params);
+            init.invoke(params);
         }
         view.setLayoutParams(params);
         return view;

@@ -1,17 +1,17 @@
 package app.ui;
 
-import c.b.a.a_2;
+import kotlin.jvm.functions.Function0;
 
 final class BackgroundTask implements Runnable {
 	
 	public final void run() {
 		// Runs the callback on the single background executor thread.
-		callback.a();
+		callback.invoke();
 	}
 
-	BackgroundTask(a_2 callback) {
+	BackgroundTask(Function0 callback) {
 		this.callback = callback;
 	}
 	
-	final a_2 callback;
+	final Function0 callback;
 }

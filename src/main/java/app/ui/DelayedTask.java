@@ -1,16 +1,16 @@
 package app.ui;
 
-import c.b.a.a_2;
+import kotlin.jvm.functions.Function0;
 
 final class DelayedTask implements Runnable {
-	final a_2 callback;
+	final Function0 callback;
 
 	public final void run() {
 		// Runs the callback on the main thread once the delay has passed.
-		callback.a();
+		callback.invoke();
 	}
 
-	DelayedTask(a_2 callback) {
+	DelayedTask(Function0 callback) {
 		this.callback = callback;
 	}
 	

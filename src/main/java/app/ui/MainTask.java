@@ -1,17 +1,17 @@
 package app.ui;
 
-import c.b.a.a_2;
+import kotlin.jvm.functions.Function0;
 
 final class MainTask implements Runnable {
 	
 	public final void run() {
 		// Runs the callback on the main thread through the handler.
-		callback.a();
+		callback.invoke();
 	}
 
-	MainTask(a_2 callback) {
+	MainTask(Function0 callback) {
 		this.callback = callback;
 	}
 	
-	final a_2 callback;
+	final Function0 callback;
 }

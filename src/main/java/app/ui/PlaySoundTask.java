@@ -4,16 +4,16 @@ import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
 
-import c.b.a.a_2;
-import c.b.b.h;
-import c.g;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import rm.com.holdem.util.ScreenLogger;
 
-final class PlaySoundTask extends h implements a_2 {
+final class PlaySoundTask extends Lambda implements Function0 {
 	
-	public Object a() {
+	public Object invoke() {
 		this.playAsset();
-		return g.a;
+		return Unit.INSTANCE;
 	}
 
 	public final void playAsset() {
@@ -40,7 +40,7 @@ final class PlaySoundTask extends h implements a_2 {
 					AssetFileDescriptor openedDescriptor = descriptor;
 					openedDescriptor.close();
 				}
-				g unit = g.a;
+				Unit unit = Unit.INSTANCE;
 			}
 
 			try {
@@ -48,7 +48,7 @@ final class PlaySoundTask extends h implements a_2 {
 				MediaPlayer currentPlayer = SoundPlayer.getMediaPlayer(SoundPlayer.INSTANCE);
 				if (currentPlayer != null) {
 					currentPlayer.start();
-					g startUnit = g.a;
+					Unit startUnit = Unit.INSTANCE;
 				}
 			} catch (Exception e) {
 				ScreenLogger.log(e.toString(), e.getMessage());

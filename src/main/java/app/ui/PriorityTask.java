@@ -1,16 +1,16 @@
 package app.ui;
 
-import c.b.a.a_2;
+import kotlin.jvm.functions.Function0;
 
 final class PriorityTask implements Runnable {
-	final a_2 callback;
+	final Function0 callback;
 	
 	public final void run() {
 		// Runs the callback on the priority executor thread.
-		callback.a();
+		callback.invoke();
 	}
 
-	PriorityTask(a_2 callback) {
+	PriorityTask(Function0 callback) {
 		this.callback = callback;
 	}
 	

@@ -2,10 +2,10 @@ package app.ui;
 
 import java.util.Random;
 
-import c.b.a.a_2;
-import c.b.b.h;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class RandomFactory extends h implements a_2 {
+final class RandomFactory extends Lambda implements Function0 {
 	public final Random create() {
 		// Each call creates a new Random; RandomUtils invokes this through its lazy holder.
 		return new Random();
@@ -16,7 +16,7 @@ final class RandomFactory extends h implements a_2 {
 	}
 
 	@Override
-	public Object a() {
+	public Object invoke() {
 		return create();
 	}
 	

@@ -3,12 +3,12 @@ package app.ui;
 import java.util.List;
 import java.util.Random;
 
-import c.a.f;
-import c.b.b.k;
-import c.b.b.o;
-import c.b_2;
-import c.c.e;
-import c.c_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.PropertyReference0Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 public final class RandomUtils {
 	/**
@@ -32,23 +32,23 @@ public final class RandomUtils {
 	 * Get random object from list
 	 */
 	public static final <T> T randomElement(List<? extends T> list) {
-		// The bound from f.a(list) is passed as the inclusive upper index.
-		int randomIndex = randomInt(0, f.a(list));
-		return f.a(list, randomIndex);
+		// The bound from CollectionsKt.getLastIndex(list) is passed as the inclusive upper index.
+		int randomIndex = randomInt(0, CollectionsKt.getLastIndex(list));
+		return CollectionsKt.getOrNull(list, randomIndex);
 	}
 	
 	/**
 	 * Private field initialized only once to get random numbers
 	 */
-	private static final b_2 randomLazy = c_2.a(RandomFactory.INSTANCE);
+	private static final Lazy randomLazy = LazyKt.lazy(RandomFactory.INSTANCE);
 	
 	private static final Random getRandom() {
-		b_2 randomHolder = randomLazy;
-		e property = properties[0];
+		Lazy randomHolder = randomLazy;
+		KProperty property = properties[0];
 		// Resolves the lazily created Random held in randomLazy.
-		return (Random)randomHolder.a();
+		return (Random)randomHolder.getValue();
 	}
 	
-	private static final e[] properties = {(e) o.a(new k(o.a(RandomUtils.class, "app-compileReleaseKotlin"), 
+	private static final KProperty[] properties = {(KProperty) Reflection.property0(new PropertyReference0Impl(Reflection.getOrCreateKotlinPackage(RandomUtils.class, "app-compileReleaseKotlin"), 
 			"RANDOM", "getRANDOM()Ljava/util/Random;"))};
 }

@@ -1,16 +1,16 @@
 package app.ui;
 
-import c.b.a.a_2;
+import kotlin.jvm.functions.Function0;
 
 final class RunnableTask implements Runnable {
-	final a_2 callback;
+	final Function0 callback;
 
 	public final void run() {
 		// Runs the callback on whatever thread invokes this runnable.
-		callback.a();
+		callback.invoke();
 	}
 
-	RunnableTask(a_2 callback) {
+	RunnableTask(Function0 callback) {
 		this.callback = callback;
 	}
 

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.media.MediaPlayer;
 
-import c.b.a.a_2;
+import kotlin.jvm.functions.Function0;
 
 public final class SoundPlayer {
 
@@ -33,7 +33,7 @@ public final class SoundPlayer {
 	
 	public final void stop() {
 		// Goes through the same single executor, so a stop runs after any earlier play request.
-		ThreadUtils.runOnBackground((a_2) StopSoundTask.INSTANCE);
+		ThreadUtils.runOnBackground((Function0) StopSoundTask.INSTANCE);
 	}
 	
 	

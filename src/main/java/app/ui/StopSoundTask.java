@@ -2,14 +2,14 @@ package app.ui;
 
 import android.media.MediaPlayer;
 
-import c.b.a.a_2;
-import c.b.b.h;
-import c.g;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class StopSoundTask extends h implements a_2 {
-	public Object a() {
+final class StopSoundTask extends Lambda implements Function0 {
+	public Object invoke() {
 		this.stopPlayer();
-		return g.a;
+		return Unit.INSTANCE;
 	}
 	
 	public final void stopPlayer() {
@@ -21,7 +21,7 @@ final class StopSoundTask extends h implements a_2 {
 			activePlayer.reset();
 			activePlayer.release();
 			SoundPlayer.setMediaPlayer(SoundPlayer.INSTANCE, null);
-			g unit = g.a;
+			Unit unit = Unit.INSTANCE;
 		}
 
 	}

@@ -6,8 +6,8 @@ import android.os.Looper;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import c.b.a.a_2;
-import c.g;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ThreadUtils {
 	/**
@@ -28,23 +28,23 @@ public final class ThreadUtils {
 	private static final ExecutorService priorityExecutor = Executors
 	.newSingleThreadExecutor(PriorityThreadFactory.INSTANCE);
 
-	public static final Runnable toRunnable(a_2<g> task) {
+	public static final Runnable toRunnable(Function0<Unit> task) {
 		return new RunnableTask(task);
 	}
 
-	public static final void runOnPriorityThread(a_2<g> task) {
+	public static final void runOnPriorityThread(Function0<Unit> task) {
 		priorityExecutor.submit(new PriorityTask(task));
 	}
 
-	public static final void runOnBackground(a_2<g> task) {
+	public static final void runOnBackground(Function0<Unit> task) {
 		singleExecutor.submit(new BackgroundTask(task));
 	}
 
-	public static final void runOnMainThread(a_2<g> task) {
+	public static final void runOnMainThread(Function0<Unit> task) {
 		mainHandler.post(new MainTask(task));
 	}
 
-	public static final void postDelayed(long delay, a_2<g> task) {
+	public static final void postDelayed(long delay, Function0<Unit> task) {
 		// The delay is in milliseconds and counts from the time of posting.
 		mainHandler.postDelayed(new DelayedTask(task), delay);
 	}

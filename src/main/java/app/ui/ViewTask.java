@@ -1,15 +1,15 @@
 package app.ui;
 
-import c.b.a.a_2;
+import kotlin.jvm.functions.Function0;
 
 final class ViewTask implements Runnable {
-	final a_2 callback;
+	final Function0 callback;
 	public final void run() {
 		// Runs the callback on the thread of the view it was posted to.
-		callback.a();
+		callback.invoke();
 	}
 
-	ViewTask(a_2 callback) {
+	ViewTask(Function0 callback) {
 		this.callback = callback;
 	}
 }

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
-import c.b.a.a_2;
-import c.g;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import d.a.a.bv;
 
 public final class ViewUtils {
@@ -14,7 +14,7 @@ public final class ViewUtils {
 	 * @param delay time delay in millis
 	 * @param task task
 	 */
-	public static final boolean postDelayed(View view, long delay, a_2<g> task) {
+	public static final boolean postDelayed(View view, long delay, Function0<Unit> task) {
 		//Post delayed runnable on view that is why we convert given lambda into runnable
 		return view.postDelayed(new ViewTask(task), delay);
 	}

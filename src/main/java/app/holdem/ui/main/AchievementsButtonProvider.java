@@ -2,7 +2,10 @@ package app.holdem.ui.main;
 
 import android.widget.ImageView;
 
-final class AchievementsButtonProvider extends c.b.b.h implements c.b.a.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class AchievementsButtonProvider extends Lambda implements Function0 {
    public final ImageView createAchievementsButton() {
       // Reading getSplash here builds the splash layout first if it does not exist yet.
       return ViewFactory.achievementsButton(activity.getSplash());
@@ -14,7 +17,7 @@ final class AchievementsButtonProvider extends c.b.b.h implements c.b.a.a_2 {
    }
 
    @Override
-   public Object a() {
+   public Object invoke() {
       return this.createAchievementsButton();
    }
 

@@ -5,6 +5,8 @@ import android.view.View;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 
+import kotlin.Unit;
+
 import app.ui.PreferenceHolder;
 import app.ui.ThreadUtils;
 import rm.com.holdem.R;
@@ -22,7 +24,7 @@ final class ActivityHelper {
         return ThreadUtils.toRunnable(() -> {
             activity.getGame().setListeners(score -> {
                 activity.getScore().setText(String.valueOf(score));
-                return c.g.a;
+                return Unit.INSTANCE;
             }, score -> gameOver(activity, score));
             activity.getScore().setVisibility(View.GONE);
             activity.getPlay().setOnClickListener(view -> play(activity));
@@ -31,7 +33,7 @@ final class ActivityHelper {
             activity.getStats().setOnClickListener(view -> MainActivityUtilsKt.showLeaderboard(activity));
             activity.getAchievements().setOnClickListener(view -> MainActivityUtilsKt.ensureClient$default(activity, null, client -> {
                 activity.startActivity(((GoogleApiClient) client).getAchievementsIntent());
-                return c.g.a;
+                return Unit.INSTANCE;
             }, 1, null));
             activity.getMessage().setOnClickListener(view -> {
                 if (activity.getGoogleClient().isConnected()) {
@@ -41,7 +43,7 @@ final class ActivityHelper {
                 }
             });
             showMusic(activity);
-            return c.g.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -50,22 +52,22 @@ final class ActivityHelper {
         return ThreadUtils.toRunnable(() -> {
             MainActivityUtilsKt.signIn(activity);
             MainActivityUtilsKt.playSoundtrack(activity, isMusicOn());
-            return c.g.a;
+            return Unit.INSTANCE;
         });
     }
 
-    static c.g showSplash(MainActivity activity) {
+    static Unit showSplash(MainActivity activity) {
         activity.getSplash().setVisibility(View.VISIBLE);
         activity.getScore().setVisibility(View.GONE);
-        return c.g.a;
+        return Unit.INSTANCE;
     }
 
     /** Keeps a best score loaded from the leaderboard when it is higher than the stored one. */
-    static c.g keepLoadedBest(MainActivity activity, long best) {
+    static Unit keepLoadedBest(MainActivity activity, long best) {
         if (BestScoreStore.saveBestScore(best)) {
             activity.getBest().setText(MainActivityUtilsKt.getBestScoreText());
         }
-        return c.g.a;
+        return Unit.INSTANCE;
     }
 
     private static void play(MainActivity activity) {
@@ -74,7 +76,7 @@ final class ActivityHelper {
         activity.getGame().start();
     }
 
-    private static c.g gameOver(MainActivity activity, long score) {
+    private static Unit gameOver(MainActivity activity, long score) {
         MainActivityUtilsKt.playEndSound(activity, isMusicOn());
         activity.getResult().setText(String.valueOf(score));
         BestScoreStore.saveBestScore(score);

@@ -1,9 +1,13 @@
 package app.holdem.ui.main;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Back during a round: pauses the round and shows the splash, from which Play goes on with it.
  */
-final class BackPressCallback extends c.b.b.h implements c.b.a.a_2 {
+final class BackPressCallback extends Lambda implements Function0 {
 
     public final void pauseToSplash() {
         activity.getGame().pause();
@@ -16,9 +20,9 @@ final class BackPressCallback extends c.b.b.h implements c.b.a.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         this.pauseToSplash();
-        return c.g.a;
+        return Unit.INSTANCE;
     }
 
     final MainActivity activity;

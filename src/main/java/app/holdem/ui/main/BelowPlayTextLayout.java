@@ -3,16 +3,21 @@ package app.holdem.ui.main;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import d.a.a.bv;
 import rm.com.holdem.R;
 
 /**
  * Centers the text horizontally, 24 dp below the play button.
  */
-final class BelowPlayTextLayout extends c.b.b.h implements c.b.a.b_2 {
+final class BelowPlayTextLayout extends Lambda implements Function1 {
 
     public final void applyBelowPlayParams(RelativeLayout.LayoutParams $receiver) {
-        c.b.b.g.b($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         $receiver.addRule(14);
         // Rule 3 is BELOW; btn_play must be the id of a sibling in the same RelativeLayout.
         $receiver.addRule(3, R.id.btn_play);
@@ -25,9 +30,9 @@ final class BelowPlayTextLayout extends c.b.b.h implements c.b.a.b_2 {
     }
 
     @Override
-    public Object a(Object var1) {
+    public Object invoke(Object var1) {
         this.applyBelowPlayParams((RelativeLayout.LayoutParams)var1);
-        return c.g.a;
+        return Unit.INSTANCE;
     }
 
     final TextView view;

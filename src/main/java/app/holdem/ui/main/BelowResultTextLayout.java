@@ -2,16 +2,21 @@ package app.holdem.ui.main;
 
 import android.widget.RelativeLayout;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import rm.com.holdem.R;
 
 /**
  * Centers a view horizontally below text_result; it captures no view, so one shared instance is
  * used.
  */
-final class BelowResultTextLayout extends c.b.b.h implements c.b.a.b_2 {
+final class BelowResultTextLayout extends Lambda implements Function1 {
 
     public final void applyBelowResultParams(RelativeLayout.LayoutParams $receiver) {
-        c.b.b.g.b($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         $receiver.addRule(14);
         // Rule 3 is BELOW, anchored to text_result, which must be a sibling in the same
         // RelativeLayout.
@@ -23,9 +28,9 @@ final class BelowResultTextLayout extends c.b.b.h implements c.b.a.b_2 {
     }
 
     @Override
-    public Object a(Object var1) {
+    public Object invoke(Object var1) {
         this.applyBelowResultParams((RelativeLayout.LayoutParams)var1);
-        return c.g.a;
+        return Unit.INSTANCE;
     }
 
     public static final BelowResultTextLayout INSTANCE = new BelowResultTextLayout();

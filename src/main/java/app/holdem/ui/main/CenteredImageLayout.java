@@ -3,15 +3,20 @@ package app.holdem.ui.main;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import d.a.a.bv;
 
 /**
  * Makes the image a 106 dp square centered in its parent.
  */
-final class CenteredImageLayout extends c.b.b.h implements c.b.a.b_2 {
+final class CenteredImageLayout extends Lambda implements Function1 {
 
     public final void applyCenteredImageParams(RelativeLayout.LayoutParams $receiver) {
-        c.b.b.g.b($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         $receiver.height = bv.a(view.getContext(), 106);
         $receiver.width = bv.a(view.getContext(), 106);
         // Rule 13 is RelativeLayout.CENTER_IN_PARENT.
@@ -24,9 +29,9 @@ final class CenteredImageLayout extends c.b.b.h implements c.b.a.b_2 {
     }
 
     @Override
-    public Object a(Object var1) {
+    public Object invoke(Object var1) {
         this.applyCenteredImageParams((RelativeLayout.LayoutParams)var1);
-        return c.g.a;
+        return Unit.INSTANCE;
     }
 
     final ImageView view;

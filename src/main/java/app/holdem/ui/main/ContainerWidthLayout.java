@@ -2,16 +2,21 @@ package app.holdem.ui.main;
 
 import android.widget.LinearLayout;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import d.a.a.bs;
 import d.a.a.ck;
 
 /**
  * Sets the container to the width from bs.a() and makes it horizontal.
  */
-final class ContainerWidthLayout extends c.b.b.h implements c.b.a.b_2 {
+final class ContainerWidthLayout extends Lambda implements Function1 {
 
     public final void applyContainerParams(LinearLayout.LayoutParams $receiver) {
-        c.b.b.g.b($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         $receiver.width = bs.a();
         // Orientation 0 is LinearLayout.HORIZONTAL, so the children sit in a row.
         this.container.setOrientation(0);
@@ -23,9 +28,9 @@ final class ContainerWidthLayout extends c.b.b.h implements c.b.a.b_2 {
     }
 
     @Override
-    public Object a(Object var1) {
+    public Object invoke(Object var1) {
         this.applyContainerParams((LinearLayout.LayoutParams)var1);
-        return c.g.a;
+        return Unit.INSTANCE;
     }
 
     final ck container;

@@ -1,17 +1,21 @@
 package app.holdem.ui.main;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The default onSuccess of ensureClient$default: it does nothing, so one shared instance is used.
  */
-final class EmptySuccessCallback extends c.b.b.h implements c.b.a.b_2 {
+final class EmptySuccessCallback extends Lambda implements Function1 {
 
     EmptySuccessCallback() {
         super(1);
     }
 
     @Override
-    public Object a(Object var1) {
-        return c.g.a;
+    public Object invoke(Object var1) {
+        return Unit.INSTANCE;
     }
 
     public static final EmptySuccessCallback INSTANCE = new EmptySuccessCallback();

@@ -2,6 +2,11 @@ package app.holdem.ui.main;
 
 import android.view.View;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import d.a.a.bs;
 import d.a.a.ce;
 import rm.com.holdem.R;
@@ -11,13 +16,13 @@ import rm.com.holdem.ui.widget.GamePanel;
  * Gives the game panel a fixed id and adds it to the root, using bs.a() for both of its
  * dimensions.
  */
-final class GameViewLayout extends c.b.b.h implements c.b.a.b_2 {
+final class GameViewLayout extends Lambda implements Function1 {
 
     public final void applyGameViewParams(GamePanel $receiver) {
-        c.b.b.g.b($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         $receiver.setId(R.id.view_game);
         // Mask 4 leaves the init callback at its default, so nothing else is configured here.
-        ce.a(root, (View) $receiver, bs.a(), bs.a(), (c.b.a.b_2) null, 4, (Object) null);
+        ce.a(root, (View) $receiver, bs.a(), bs.a(), (Function1) null, 4, (Object) null);
     }
 
     GameViewLayout(ce root) {
@@ -26,9 +31,9 @@ final class GameViewLayout extends c.b.b.h implements c.b.a.b_2 {
     }
 
     @Override
-    public Object a(Object var1) {
+    public Object invoke(Object var1) {
         this.applyGameViewParams((GamePanel)var1);
-        return c.g.a;
+        return Unit.INSTANCE;
     }
 
     final ce root;

@@ -1,8 +1,11 @@
 package app.holdem.ui.main;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import rm.com.holdem.ui.widget.GamePanel;
 
-final class GameViewProvider extends c.b.b.h implements c.b.a.a_2 {
+final class GameViewProvider extends Lambda implements Function0 {
    public final GamePanel createGameView() {
       // Creating the game view first forces getRoot, so the root always exists before it.
       return ViewFactory.gameView(activity.getRoot());
@@ -14,7 +17,7 @@ final class GameViewProvider extends c.b.b.h implements c.b.a.a_2 {
    }
 
    @Override
-   public Object a() {
+   public Object invoke() {
       return this.createGameView();
    }
 

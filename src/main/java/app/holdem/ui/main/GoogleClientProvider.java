@@ -2,9 +2,12 @@ package app.holdem.ui.main;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import rm.com.holdem.util.GoogleApiHelper;
 
-final class GoogleClientProvider extends c.b.b.h implements c.b.a.a_2 {
+final class GoogleClientProvider extends Lambda implements Function0 {
    public final GoogleApiClient createGoogleClient() {
       // Built with the activity itself, so the client belongs to this activity's lifecycle.
       return GoogleApiHelper.createClient(activity);
@@ -16,7 +19,7 @@ final class GoogleClientProvider extends c.b.b.h implements c.b.a.a_2 {
    }
 
    @Override
-   public Object a() {
+   public Object invoke() {
       return this.createGoogleClient();
    }
 

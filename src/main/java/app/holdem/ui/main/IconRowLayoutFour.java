@@ -4,6 +4,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import d.a.a.bs;
 import d.a.a.bt;
 import d.a.a.bv;
@@ -12,10 +17,10 @@ import d.a.a.bv;
  * The fourth icon, sized like the others with a 52 dp square, 8 dp margins and 12 dp padding so
  * the row stays uniform.
  */
-final class IconRowLayoutFour extends c.b.b.h implements c.b.a.b_2 {
+final class IconRowLayoutFour extends Lambda implements Function1 {
 
     public final void applyIconRowParams(LinearLayout.LayoutParams $receiver) {
-        c.b.b.g.b($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         $receiver.height = bv.a(view.getContext(), 52);
         $receiver.width = bv.a(view.getContext(), 52);
         bs.a($receiver, bv.a(view.getContext(), 8));
@@ -30,9 +35,9 @@ final class IconRowLayoutFour extends c.b.b.h implements c.b.a.b_2 {
     }
 
     @Override
-    public Object a(Object var1) {
+    public Object invoke(Object var1) {
         this.applyIconRowParams((LinearLayout.LayoutParams)var1);
-        return c.g.a;
+        return Unit.INSTANCE;
     }
 
     final ImageView view;

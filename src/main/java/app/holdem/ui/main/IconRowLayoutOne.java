@@ -4,6 +4,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import d.a.a.bs;
 import d.a.a.bt;
 import d.a.a.bv;
@@ -12,10 +17,10 @@ import d.a.a.bv;
  * Makes an icon a 52 dp square with 8 dp margins on two sides and 12 dp padding on two sides. The
  * other IconRowLayout classes do the same for their own views.
  */
-final class IconRowLayoutOne extends c.b.b.h implements c.b.a.b_2 {
+final class IconRowLayoutOne extends Lambda implements Function1 {
 
     public final void applyIconRowParams(LinearLayout.LayoutParams $receiver) {
-        c.b.b.g.b($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         // bv.a converts dp using the view's context, so the pixel size depends on screen density.
         $receiver.height = bv.a(view.getContext(), 52);
         $receiver.width = bv.a(view.getContext(), 52);
@@ -31,9 +36,9 @@ final class IconRowLayoutOne extends c.b.b.h implements c.b.a.b_2 {
     }
 
     @Override
-    public Object a(Object var1) {
+    public Object invoke(Object var1) {
         this.applyIconRowParams((LinearLayout.LayoutParams) var1);
-        return c.g.a;
+        return Unit.INSTANCE;
     }
 
     final ImageView view;

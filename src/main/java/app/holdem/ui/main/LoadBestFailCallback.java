@@ -1,26 +1,30 @@
 package app.holdem.ui.main;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import rm.com.holdem.ui.score.BestScoreStore;
 
 /**
  * With no connection, hands the stored best score to onLoaded.
  */
-final class LoadBestFailCallback extends c.b.b.h implements c.b.a.b_2 {
+final class LoadBestFailCallback extends Lambda implements Function1 {
 
     public final void onConnectionFailed(Integer errorCode) {
-        onLoaded.a(BestScoreStore.getBestScore());
+        onLoaded.invoke(BestScoreStore.getBestScore());
     }
 
-    LoadBestFailCallback(c.b.a.b_2<? super Long, c.g> onLoaded) {
+    LoadBestFailCallback(Function1<? super Long, Unit> onLoaded) {
         super(1);
         this.onLoaded = onLoaded;
     }
 
     @Override
-    public Object a(Object var1) {
+    public Object invoke(Object var1) {
         this.onConnectionFailed((Integer) var1);
-        return c.g.a;
+        return Unit.INSTANCE;
     }
 
-    final c.b.a.b_2<? super Long, c.g> onLoaded;
+    final Function1<? super Long, Unit> onLoaded;
 }

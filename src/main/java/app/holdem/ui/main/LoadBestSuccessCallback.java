@@ -2,29 +2,33 @@ package app.holdem.ui.main;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import rm.com.holdem.R;
 
 /**
  * Hands the player's best on the leaderboard to onLoaded.
  */
-final class LoadBestSuccessCallback extends c.b.b.h implements c.b.a.b_2 {
+final class LoadBestSuccessCallback extends Lambda implements Function1 {
 
     public final void loadBest(GoogleApiClient client) {
-        onLoaded.a(client.loadCurrentPlayerScore(activity.getString(R.string.leaderboard_id)));
+        onLoaded.invoke(client.loadCurrentPlayerScore(activity.getString(R.string.leaderboard_id)));
     }
 
-    LoadBestSuccessCallback(MainActivity activity, c.b.a.b_2<? super Long, c.g> onLoaded) {
+    LoadBestSuccessCallback(MainActivity activity, Function1<? super Long, Unit> onLoaded) {
         super(1);
         this.activity = activity;
         this.onLoaded = onLoaded;
     }
 
     @Override
-    public Object a(Object var1) {
+    public Object invoke(Object var1) {
         this.loadBest((GoogleApiClient) var1);
-        return c.g.a;
+        return Unit.INSTANCE;
     }
 
     final MainActivity activity;
-    final c.b.a.b_2<? super Long, c.g> onLoaded;
+    final Function1<? super Long, Unit> onLoaded;
 }

@@ -10,6 +10,14 @@ import android.widget.TextView;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
 import app.ui.PreferenceHolder;
 import app.ui.ThreadUtils;
 import d.a.a.ce;
@@ -26,23 +34,23 @@ public final class MainActivity extends Activity {
      * Property metadata for the lazy fields below; each getter reads its own index, so the order
      * here must match the getter indices 0 to 12.
      */
-    private static final c.c.e[] delegatedProperties = new c.c.e[]{(c.c.e) c.b.b.o.a(new c.b.b.m(c.b.b.o.a(MainActivity.class), "root", "getRoot()Lorg/jetbrains/anko/_FrameLayout;")), (c.c.e) c.b.b.o.a(new c.b.b.m(c.b.b.o.a(MainActivity.class), "splash", "getSplash()Lorg/jetbrains/anko/_RelativeLayout;")), (c.c.e) c.b.b.o.a(new c.b.b.m(c.b.b.o.a(MainActivity.class), "play", "getPlay()Landroid/widget/ImageView;")), (c.c.e) c.b.b.o.a(new c.b.b.m(c.b.b.o.a(MainActivity.class), "result", "getResult()Landroid/widget/TextView;")), (c.c.e) c.b.b.o.a(new c.b.b.m(c.b.b.o.a(MainActivity.class), "best", "getBest()Landroid/widget/TextView;")), (c.c.e) c.b.b.o.a(new c.b.b.m(c.b.b.o.a(MainActivity.class), "game", "getGame()Lrm/com/holdem/ui/widget/GameView;")), (c.c.e) c.b.b.o.a(new c.b.b.m(c.b.b.o.a(MainActivity.class), "message", "getMessage()Landroid/widget/TextView;")), (c.c.e) c.b.b.o.a(new c.b.b.m(c.b.b.o.a(MainActivity.class), "score", "getScore()Landroid/widget/TextView;")), (c.c.e) c.b.b.o.a(new c.b.b.m(c.b.b.o.a(MainActivity.class), "share", "getShare()Landroid/widget/ImageView;")), (c.c.e) c.b.b.o.a(new c.b.b.m(c.b.b.o.a(MainActivity.class), "music", "getMusic()Landroid/widget/ImageView;")), (c.c.e) c.b.b.o.a(new c.b.b.m(c.b.b.o.a(MainActivity.class), "stats", "getStats()Landroid/widget/ImageView;")), (c.c.e) c.b.b.o.a(new c.b.b.m(c.b.b.o.a(MainActivity.class), "achievements", "getAchievements()Landroid/widget/ImageView;")), (c.c.e) c.b.b.o.a(new c.b.b.m(c.b.b.o.a(MainActivity.class), "googleClient", "getGoogleClient()Lcom/google/android/gms/common/api/GoogleApiClient;"))};
+    private static final KProperty[] delegatedProperties = new KProperty[]{(KProperty) Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MainActivity.class), "root", "getRoot()Lorg/jetbrains/anko/_FrameLayout;")), (KProperty) Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MainActivity.class), "splash", "getSplash()Lorg/jetbrains/anko/_RelativeLayout;")), (KProperty) Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MainActivity.class), "play", "getPlay()Landroid/widget/ImageView;")), (KProperty) Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MainActivity.class), "result", "getResult()Landroid/widget/TextView;")), (KProperty) Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MainActivity.class), "best", "getBest()Landroid/widget/TextView;")), (KProperty) Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MainActivity.class), "game", "getGame()Lrm/com/holdem/ui/widget/GameView;")), (KProperty) Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MainActivity.class), "message", "getMessage()Landroid/widget/TextView;")), (KProperty) Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MainActivity.class), "score", "getScore()Landroid/widget/TextView;")), (KProperty) Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MainActivity.class), "share", "getShare()Landroid/widget/ImageView;")), (KProperty) Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MainActivity.class), "music", "getMusic()Landroid/widget/ImageView;")), (KProperty) Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MainActivity.class), "stats", "getStats()Landroid/widget/ImageView;")), (KProperty) Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MainActivity.class), "achievements", "getAchievements()Landroid/widget/ImageView;")), (KProperty) Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MainActivity.class), "googleClient", "getGoogleClient()Lcom/google/android/gms/common/api/GoogleApiClient;"))};
     /**
      * Each provider runs once, on the first getter call, and the result is cached after that.
      */
-    private final c.b_2 root = c.c_2.a((c.b.a.a_2) new RootViewProvider(this));
-    private final c.b_2 splash = c.c_2.a((c.b.a.a_2) new SplashViewProvider(this));
-    private final c.b_2 play = c.c_2.a((c.b.a.a_2) new PlayButtonProvider(this));
-    private final c.b_2 result = c.c_2.a((c.b.a.a_2) new ResultTextProvider(this));
-    private final c.b_2 best = c.c_2.a((c.b.a.a_2) new BestTextProvider(this));
-    private final c.b_2 game = c.c_2.a((c.b.a.a_2) new GameViewProvider(this));
-    private final c.b_2 message = c.c_2.a((c.b.a.a_2) new MessageTextProvider(this));
-    private final c.b_2 score = c.c_2.a((c.b.a.a_2) new ScoreTextProvider(this));
-    private final c.b_2 share = c.c_2.a((c.b.a.a_2) new ShareButtonProvider(this));
-    private final c.b_2 music = c.c_2.a((c.b.a.a_2) new MusicButtonProvider(this));
-    private final c.b_2 stats = c.c_2.a((c.b.a.a_2) new StatsButtonProvider(this));
-    private final c.b_2 achievements = c.c_2.a((c.b.a.a_2) new AchievementsButtonProvider(this));
-    private final c.b_2 googleClient = c.c_2.a((c.b.a.a_2) new GoogleClientProvider(this));
+    private final Lazy root = LazyKt.lazy((Function0) new RootViewProvider(this));
+    private final Lazy splash = LazyKt.lazy((Function0) new SplashViewProvider(this));
+    private final Lazy play = LazyKt.lazy((Function0) new PlayButtonProvider(this));
+    private final Lazy result = LazyKt.lazy((Function0) new ResultTextProvider(this));
+    private final Lazy best = LazyKt.lazy((Function0) new BestTextProvider(this));
+    private final Lazy game = LazyKt.lazy((Function0) new GameViewProvider(this));
+    private final Lazy message = LazyKt.lazy((Function0) new MessageTextProvider(this));
+    private final Lazy score = LazyKt.lazy((Function0) new ScoreTextProvider(this));
+    private final Lazy share = LazyKt.lazy((Function0) new ShareButtonProvider(this));
+    private final Lazy music = LazyKt.lazy((Function0) new MusicButtonProvider(this));
+    private final Lazy stats = LazyKt.lazy((Function0) new StatsButtonProvider(this));
+    private final Lazy achievements = LazyKt.lazy((Function0) new AchievementsButtonProvider(this));
+    private final Lazy googleClient = LazyKt.lazy((Function0) new GoogleClientProvider(this));
 
     @Override
     protected void attachBaseContext(Context base) {
@@ -55,7 +63,7 @@ public final class MainActivity extends Activity {
         // holder does not keep the activity alive.
         PreferenceHolder preferenceHolder = PreferenceHolder.INSTANCE;
         Context applicationContext = getApplicationContext();
-        c.b.b.g.a((Object) applicationContext, "applicationContext");
+        Intrinsics.checkExpressionValueIsNotNull((Object) applicationContext, "applicationContext");
         preferenceHolder.initialize(applicationContext);
     }
 
@@ -103,7 +111,7 @@ public final class MainActivity extends Activity {
         // While a game runs, back is handled by a callback posted 200 ms later and the activity is
         // not finished here.
         if (getGame().isRunning()) {
-            ThreadUtils.postDelayed(200L, (c.b.a.a_2) new BackPressCallback(this));
+            ThreadUtils.postDelayed(200L, (Function0) new BackPressCallback(this));
             return;
         }
 
@@ -114,97 +122,97 @@ public final class MainActivity extends Activity {
      * Root layout; the splash and game views are created inside it, so it is always built first.
      */
     public final ce getRoot() {
-        c.b_2 root = this.root;
-        c.c.e $prop = delegatedProperties[0];
-        return (ce) root.a();
+        Lazy root = this.root;
+        KProperty $prop = delegatedProperties[0];
+        return (ce) root.getValue();
     }
 
     public final cm getSplash() {
-        c.b_2 splash = this.splash;
-        c.c.e $prop = delegatedProperties[1];
+        Lazy splash = this.splash;
+        KProperty $prop = delegatedProperties[1];
 
-        return (cm) splash.a();
+        return (cm) splash.getValue();
     }
 
     public final ImageView getPlay() {
-        c.b_2 play = this.play;
-        c.c.e $prop = delegatedProperties[2];
+        Lazy play = this.play;
+        KProperty $prop = delegatedProperties[2];
 
-        return (ImageView) play.a();
+        return (ImageView) play.getValue();
     }
 
     public final TextView getResult() {
-        c.b_2 result = this.result;
-        c.c.e $prop = delegatedProperties[3];
+        Lazy result = this.result;
+        KProperty $prop = delegatedProperties[3];
 
-        return (TextView) result.a();
+        return (TextView) result.getValue();
     }
 
     public final TextView getBest() {
-        c.b_2 best = this.best;
-        c.c.e $prop = delegatedProperties[4];
+        Lazy best = this.best;
+        KProperty $prop = delegatedProperties[4];
 
-        return (TextView) best.a();
+        return (TextView) best.getValue();
     }
 
     /**
      * The game provider adds the panel to the root when it is first created.
      */
     public final rm.com.holdem.ui.widget.GamePanel getGame() {
-        c.b_2 game = this.game;
-        c.c.e $prop = delegatedProperties[5];
+        Lazy game = this.game;
+        KProperty $prop = delegatedProperties[5];
 
-        return (rm.com.holdem.ui.widget.GamePanel) game.a();
+        return (rm.com.holdem.ui.widget.GamePanel) game.getValue();
     }
 
     public final TextView getMessage() {
-        c.b_2 message = this.message;
-        c.c.e $prop = delegatedProperties[6];
+        Lazy message = this.message;
+        KProperty $prop = delegatedProperties[6];
 
-        return (TextView) message.a();
+        return (TextView) message.getValue();
     }
 
     public final TextView getScore() {
-        c.b_2 score = this.score;
-        c.c.e $prop = delegatedProperties[7];
+        Lazy score = this.score;
+        KProperty $prop = delegatedProperties[7];
 
-        return (TextView) score.a();
+        return (TextView) score.getValue();
     }
 
     public final ImageView getShare() {
-        c.b_2 share = this.share;
-        c.c.e $prop = delegatedProperties[8];
+        Lazy share = this.share;
+        KProperty $prop = delegatedProperties[8];
 
-        return (ImageView) share.a();
+        return (ImageView) share.getValue();
     }
 
     public final ImageView getMusic() {
-        c.b_2 music = this.music;
-        c.c.e $prop = delegatedProperties[9];
+        Lazy music = this.music;
+        KProperty $prop = delegatedProperties[9];
 
-        return (ImageView) music.a();
+        return (ImageView) music.getValue();
     }
 
     public final ImageView getStats() {
-        c.b_2 stats = this.stats;
-        c.c.e $prop = delegatedProperties[10];
+        Lazy stats = this.stats;
+        KProperty $prop = delegatedProperties[10];
 
-        return (ImageView) stats.a();
+        return (ImageView) stats.getValue();
     }
 
     public final ImageView getAchievements() {
-        c.b_2 achievements = this.achievements;
-        c.c.e $prop = delegatedProperties[11];
+        Lazy achievements = this.achievements;
+        KProperty $prop = delegatedProperties[11];
 
-        return (ImageView) achievements.a();
+        return (ImageView) achievements.getValue();
     }
 
     /**
      * The client is created on first use and shared by every sign-in and leaderboard call.
      */
     public final GoogleApiClient getGoogleClient() {
-        c.b_2 googleClient = this.googleClient;
-        c.c.e $prop = delegatedProperties[12];
-        return (GoogleApiClient) googleClient.a();
+        Lazy googleClient = this.googleClient;
+        KProperty $prop = delegatedProperties[12];
+        return (GoogleApiClient) googleClient.getValue();
     }
 }

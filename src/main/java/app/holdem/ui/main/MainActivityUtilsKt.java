@@ -4,6 +4,10 @@ import android.content.Context;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.ColorUtils;
 import app.ui.SoundPlayer;
 import d.a.a.br;
@@ -37,7 +41,7 @@ public final class MainActivityUtilsKt {
     }
 
     public static final void playEndSound(MainActivity receiver, boolean gameOver) {
-        c.b.b.g.b(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         if (gameOver) {
             // Plays the end track with the default for the third argument; mask 4 tells
             // playSound$default to replace it.
@@ -46,7 +50,7 @@ public final class MainActivityUtilsKt {
     }
 
     public static final void playSoundtrack(MainActivity receiver, boolean soundEnabled) {
-        c.b.b.g.b(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         if (soundEnabled) {
             // The soundtrack is passed true, unlike the end sound.
             SoundPlayer.INSTANCE.playSound(br.a((Context) receiver), soundtrackFile, true);
@@ -54,7 +58,7 @@ public final class MainActivityUtilsKt {
     }
 
     public static final void stopSoundtrack(MainActivity receiver) {
-        c.b.b.g.b(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         SoundPlayer.INSTANCE.stop();
     }
 
@@ -62,9 +66,9 @@ public final class MainActivityUtilsKt {
      * Unlocks only the first achievement whose check passes for the value. Returns Unit when one
      * unlocks and null when none match or the list is empty.
      */
-    public static final <T> c.g unlockFirstMatching(MainActivity receiver, List<? extends Achievement<? super T>> achievementsOfType, T value) {
-        c.b.b.g.b(receiver, "$receiver");
-        c.b.b.g.b(achievementsOfType, "achievementsOfType");
+    public static final <T> Unit unlockFirstMatching(MainActivity receiver, List<? extends Achievement<? super T>> achievementsOfType, T value) {
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(achievementsOfType, "achievementsOfType");
         Iterable achievements = (Iterable) achievementsOfType;
         Iterator iterator = achievements.iterator();
         Object element;
@@ -81,10 +85,10 @@ public final class MainActivityUtilsKt {
         } while (!AchievementChecker.check((Achievement) element, value));
 
         Achievement local = (Achievement) element;
-        c.g result;
+        Unit result;
         if (local != null) {
             unlockAchievement(receiver, ((Achievement) local).getId());
-            result = c.g.a;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }
@@ -92,44 +96,44 @@ public final class MainActivityUtilsKt {
         return result;
     }
 
-    public static final void loadBestScore(MainActivity receiver, c.b.a.b_2<? super Long, c.g> onLoaded) {
-        c.b.b.g.b(receiver, "$receiver");
-        c.b.b.g.b(onLoaded, "onLoaded");
+    public static final void loadBestScore(MainActivity receiver, Function1<? super Long, Unit> onLoaded) {
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(onLoaded, "onLoaded");
         // onLoaded is handed to both callbacks, so the caller is notified whether the connection
         // succeeds or fails.
-        ensureClient(receiver, (c.b.a.b_2) (new LoadBestFailCallback(onLoaded)), (c.b.a.b_2) (new LoadBestSuccessCallback(receiver, onLoaded)));
+        ensureClient(receiver, (Function1) (new LoadBestFailCallback(onLoaded)), (Function1) (new LoadBestSuccessCallback(receiver, onLoaded)));
     }
 
     public static final void submitScore(MainActivity receiver, long score) {
-        c.b.b.g.b(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         // Mask 1 replaces onFail with the empty callback, so a failed connection silently drops
         // the submission.
-        ensureClient$default(receiver, (c.b.a.b_2) null, (c.b.a.b_2) (new SubmitScoreCallback(receiver, score)), 1, (Object) null);
+        ensureClient$default(receiver, (Function1) null, (Function1) (new SubmitScoreCallback(receiver, score)), 1, (Object) null);
     }
 
     public static final void showLeaderboard(MainActivity receiver) {
-        c.b.b.g.b(receiver, "$receiver");
-        ensureClient$default(receiver, (c.b.a.b_2) null, (c.b.a.b_2) (new ShowLeaderboardCallback(receiver)), 1, (Object) null);
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
+        ensureClient$default(receiver, (Function1) null, (Function1) (new ShowLeaderboardCallback(receiver)), 1, (Object) null);
     }
 
     public static final void unlockAchievement(MainActivity receiver, String name) {
-        c.b.b.g.b(receiver, "$receiver");
-        c.b.b.g.b(name, "name");
-        ensureClient$default(receiver, (c.b.a.b_2) null, (c.b.a.b_2) (new UnlockAchievementCallback(name)), 1, (Object) null);
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(name, "name");
+        ensureClient$default(receiver, (Function1) null, (Function1) (new UnlockAchievementCallback(name)), 1, (Object) null);
     }
 
     public static final void signIn(MainActivity receiver) {
-        c.b.b.g.b(receiver, "$receiver");
-        ensureClient(receiver, (c.b.a.b_2) (new SignInFailCallback(receiver)), (c.b.a.b_2) (new SignInSuccessCallback(receiver)));
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
+        ensureClient(receiver, (Function1) (new SignInFailCallback(receiver)), (Function1) (new SignInSuccessCallback(receiver)));
     }
 
     public static final void signOut(MainActivity receiver) {
-        c.b.b.g.b(receiver, "$receiver");
-        ensureClient(receiver, (c.b.a.b_2) (new SignOutFailCallback(receiver)), (c.b.a.b_2) (new SignOutSuccessCallback(receiver)));
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
+        ensureClient(receiver, (Function1) (new SignOutFailCallback(receiver)), (Function1) (new SignOutSuccessCallback(receiver)));
     }
 
     // Substitutes the default callbacks selected by mask, then delegates to ensureClient.
-    public static void ensureClient$default(MainActivity activity, c.b.a.b_2 onFail, c.b.a.b_2 onSuccess, int mask, Object marker) {
+    public static void ensureClient$default(MainActivity activity, Function1 onFail, Function1 onSuccess, int mask, Object marker) {
         // A non-null marker marks a super call with default arguments, which this entry point
         // rejects.
         if (marker != null) {
@@ -139,20 +143,20 @@ public final class MainActivityUtilsKt {
         // Bit 1 selects the default onFail and bit 2 the default onSuccess; for example, mask 3
         // replaces both.
         if ((mask & 1) != 0) {
-            onFail = (c.b.a.b_2) EmptyFailCallback.INSTANCE;
+            onFail = (Function1) EmptyFailCallback.INSTANCE;
         }
 
         if ((mask & 2) != 0) {
-            onSuccess = (c.b.a.b_2) EmptySuccessCallback.INSTANCE;
+            onSuccess = (Function1) EmptySuccessCallback.INSTANCE;
         }
 
         ensureClient(activity, onFail, onSuccess);
     }
 
-    public static final void ensureClient(MainActivity receiver, c.b.a.b_2<? super Integer, c.g> onFail, c.b.a.b_2<? super GoogleApiClient, c.g> onSuccess) {
-        c.b.b.g.b(receiver, "$receiver");
-        c.b.b.g.b(onFail, "onFail");
-        c.b.b.g.b(onSuccess, "onSuccess");
+    public static final void ensureClient(MainActivity receiver, Function1<? super Integer, Unit> onFail, Function1<? super GoogleApiClient, Unit> onSuccess) {
+        Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull(onFail, "onFail");
+        Intrinsics.checkParameterIsNotNull(onSuccess, "onSuccess");
         // All Google calls go through here, so each one connects the shared client before it runs.
         GoogleApiHelper.connect(receiver.getGoogleClient(), onFail, onSuccess);
     }

@@ -2,7 +2,10 @@ package app.holdem.ui.main;
 
 import android.widget.TextView;
 
-final class MessageTextProvider extends c.b.b.h implements c.b.a.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class MessageTextProvider extends Lambda implements Function0 {
    public final TextView createMessageText() {
       // Placed in the root rather than the splash, so it stays visible during play.
       return ViewFactory.textView(activity.getRoot());
@@ -14,7 +17,7 @@ final class MessageTextProvider extends c.b.b.h implements c.b.a.a_2 {
    }
 
    @Override
-   public Object a() {
+   public Object invoke() {
       return this.createMessageText();
    }
 

@@ -2,7 +2,10 @@ package app.holdem.ui.main;
 
 import android.widget.TextView;
 
-final class ResultTextProvider extends c.b.b.h implements c.b.a.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class ResultTextProvider extends Lambda implements Function0 {
    public final TextView createResultText() {
       // Created inside the splash layout, so the first access also builds the splash.
       return ViewFactory.resultText(activity.getSplash());
@@ -14,7 +17,7 @@ final class ResultTextProvider extends c.b.b.h implements c.b.a.a_2 {
    }
 
    @Override
-   public Object a() {
+   public Object invoke() {
       return this.createResultText();
    }
 

@@ -1,8 +1,11 @@
 package app.holdem.ui.main;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import d.a.a.ce;
 
-final class RootViewProvider extends c.b.b.h implements c.b.a.a_2 {
+final class RootViewProvider extends Lambda implements Function0 {
    public final ce createRoot() {
       // The root holds the game panel, the splash and the texts shown during play.
       return ViewFactory.root(activity);
@@ -14,7 +17,7 @@ final class RootViewProvider extends c.b.b.h implements c.b.a.a_2 {
    }
 
    @Override
-   public Object a() {
+   public Object invoke() {
       return this.createRoot();
    }
 

@@ -2,7 +2,10 @@ package app.holdem.ui.main;
 
 import android.widget.TextView;
 
-final class ScoreTextProvider extends c.b.b.h implements c.b.a.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class ScoreTextProvider extends Lambda implements Function0 {
    public final TextView createScoreText() {
       // Placed in the root rather than the splash, so it stays visible during play.
       return ViewFactory.scoreText(activity.getRoot());
@@ -14,7 +17,7 @@ final class ScoreTextProvider extends c.b.b.h implements c.b.a.a_2 {
    }
 
    @Override
-   public Object a() {
+   public Object invoke() {
       return this.createScoreText();
    }
 

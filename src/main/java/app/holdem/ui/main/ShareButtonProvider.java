@@ -2,7 +2,10 @@ package app.holdem.ui.main;
 
 import android.widget.ImageView;
 
-final class ShareButtonProvider extends c.b.b.h implements c.b.a.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class ShareButtonProvider extends Lambda implements Function0 {
    public final ImageView createShareButton() {
       // Created inside the splash layout, so the first access also builds the splash.
       return ViewFactory.shareButton(activity.getSplash());
@@ -14,7 +17,7 @@ final class ShareButtonProvider extends c.b.b.h implements c.b.a.a_2 {
    }
 
    @Override
-   public Object a() {
+   public Object invoke() {
       return this.createShareButton();
    }
 

@@ -2,12 +2,16 @@ package app.holdem.ui.main;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import rm.com.holdem.R;
 
 /**
  * Starts the leaderboard screen.
  */
-final class ShowLeaderboardCallback extends c.b.b.h implements c.b.a.b_2 {
+final class ShowLeaderboardCallback extends Lambda implements Function1 {
 
     public final void showLeaderboard(GoogleApiClient client) {
         activity.startActivity(client.getLeaderboardIntent(activity.getString(R.string.leaderboard_id)));
@@ -19,9 +23,9 @@ final class ShowLeaderboardCallback extends c.b.b.h implements c.b.a.b_2 {
     }
 
     @Override
-    public Object a(Object var1) {
+    public Object invoke(Object var1) {
         this.showLeaderboard((GoogleApiClient) var1);
-        return c.g.a;
+        return Unit.INSTANCE;
     }
 
     final MainActivity activity;

@@ -1,9 +1,13 @@
 package app.holdem.ui.main;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shows that the player is not connected.
  */
-final class SignInFailCallback extends c.b.b.h implements c.b.a.b_2 {
+final class SignInFailCallback extends Lambda implements Function1 {
 
     public final void onSignInFailed(Integer errorCode) {
         activity.getMessage().setText(MainActivityUtilsKt.getNotConnectedText());
@@ -15,9 +19,9 @@ final class SignInFailCallback extends c.b.b.h implements c.b.a.b_2 {
     }
 
     @Override
-    public Object a(Object var1) {
+    public Object invoke(Object var1) {
         this.onSignInFailed((Integer) var1);
-        return c.g.a;
+        return Unit.INSTANCE;
     }
 
     final MainActivity activity;

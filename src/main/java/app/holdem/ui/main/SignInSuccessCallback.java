@@ -2,10 +2,14 @@ package app.holdem.ui.main;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shows that the player is connected and loads the best score from the leaderboard.
  */
-final class SignInSuccessCallback extends c.b.b.h implements c.b.a.b_2 {
+final class SignInSuccessCallback extends Lambda implements Function1 {
 
     public final void onSignedIn(GoogleApiClient client) {
         activity.getMessage().setText(CONNECTED_TEXT);
@@ -18,9 +22,9 @@ final class SignInSuccessCallback extends c.b.b.h implements c.b.a.b_2 {
     }
 
     @Override
-    public Object a(Object var1) {
+    public Object invoke(Object var1) {
         this.onSignedIn((GoogleApiClient) var1);
-        return c.g.a;
+        return Unit.INSTANCE;
     }
 
     static final String CONNECTED_TEXT = "Connected";

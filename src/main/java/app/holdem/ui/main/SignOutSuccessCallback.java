@@ -2,10 +2,14 @@ package app.holdem.ui.main;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Signs the player out and shows that the player is not connected.
  */
-final class SignOutSuccessCallback extends c.b.b.h implements c.b.a.b_2 {
+final class SignOutSuccessCallback extends Lambda implements Function1 {
 
     public final void signOut(GoogleApiClient client) {
         client.disconnect();
@@ -18,9 +22,9 @@ final class SignOutSuccessCallback extends c.b.b.h implements c.b.a.b_2 {
     }
 
     @Override
-    public Object a(Object var1) {
+    public Object invoke(Object var1) {
         this.signOut((GoogleApiClient) var1);
-        return c.g.a;
+        return Unit.INSTANCE;
     }
 
     final MainActivity activity;

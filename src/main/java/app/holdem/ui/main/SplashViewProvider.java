@@ -1,8 +1,11 @@
 package app.holdem.ui.main;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import d.a.a.cm;
 
-final class SplashViewProvider extends c.b.b.h implements c.b.a.a_2 {
+final class SplashViewProvider extends Lambda implements Function0 {
    public final cm createSplash() {
       // Built inside the root, so the first access also builds the root.
       return ViewFactory.splash(activity.getRoot());
@@ -14,7 +17,7 @@ final class SplashViewProvider extends c.b.b.h implements c.b.a.a_2 {
    }
 
    @Override
-   public Object a() {
+   public Object invoke() {
       return this.createSplash();
    }
 

@@ -2,12 +2,16 @@ package app.holdem.ui.main;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import rm.com.holdem.R;
 
 /**
  * Submits the round's score to the leaderboard.
  */
-final class SubmitScoreCallback extends c.b.b.h implements c.b.a.b_2 {
+final class SubmitScoreCallback extends Lambda implements Function1 {
 
     public final void submit(GoogleApiClient client) {
         client.submitScore(activity.getString(R.string.leaderboard_id), score);
@@ -20,9 +24,9 @@ final class SubmitScoreCallback extends c.b.b.h implements c.b.a.b_2 {
     }
 
     @Override
-    public Object a(Object var1) {
+    public Object invoke(Object var1) {
         this.submit((GoogleApiClient) var1);
-        return c.g.a;
+        return Unit.INSTANCE;
     }
 
     final MainActivity activity;

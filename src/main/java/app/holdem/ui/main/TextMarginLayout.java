@@ -3,16 +3,21 @@ package app.holdem.ui.main;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import d.a.a.bs;
 import d.a.a.bv;
 
 /**
  * Applies a single 16 dp margin through bs.a to a text view placed in a FrameLayout.
  */
-final class TextMarginLayout extends c.b.b.h implements c.b.a.b_2 {
+final class TextMarginLayout extends Lambda implements Function1 {
 
     public final void applyTextMargin(FrameLayout.LayoutParams $receiver) {
-        c.b.b.g.b($receiver, "$receiver");
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         bs.a($receiver, bv.a(view.getContext(), 16));
     }
 
@@ -22,9 +27,9 @@ final class TextMarginLayout extends c.b.b.h implements c.b.a.b_2 {
     }
 
     @Override
-    public Object a(Object var1) {
+    public Object invoke(Object var1) {
         this.applyTextMargin((FrameLayout.LayoutParams)var1);
-        return c.g.a;
+        return Unit.INSTANCE;
     }
 
     final TextView view;

@@ -2,10 +2,14 @@ package app.holdem.ui.main;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Unlocks the achievement with the given id.
  */
-final class UnlockAchievementCallback extends c.b.b.h implements c.b.a.b_2 {
+final class UnlockAchievementCallback extends Lambda implements Function1 {
 
     public final void unlock(GoogleApiClient client) {
         client.unlockAchievement(name);
@@ -17,9 +21,9 @@ final class UnlockAchievementCallback extends c.b.b.h implements c.b.a.b_2 {
     }
 
     @Override
-    public Object a(Object var1) {
+    public Object invoke(Object var1) {
         this.unlock((GoogleApiClient) var1);
-        return c.g.a;
+        return Unit.INSTANCE;
     }
 
     final String name;

@@ -10,6 +10,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.function.Function;
 
 import d.a.a.bs;
@@ -45,7 +47,7 @@ final class ViewFactory {
 
     static GamePanel gameView(ce root) {
         GamePanel game = new GamePanel(root.getContext());
-        new GameViewLayout(root).a(game);
+        new GameViewLayout(root).invoke(game);
         // Index 0 keeps the panel behind the splash and the texts.
         root.addView(game, 0);
         return game;
@@ -98,7 +100,7 @@ final class ViewFactory {
     }
 
     /** Icons join the row in the order they are first built. */
-    private static ImageView icon(cm splash, int drawable, Function<ImageView, c.b.a.b_2> layout) {
+    private static ImageView icon(cm splash, int drawable, Function<ImageView, Function1> layout) {
         ImageView icon = image(splash, drawable);
         return add((ck) splash.getTag(), icon, new LinearLayout.LayoutParams(WRAP, WRAP), layout.apply(icon));
     }
@@ -126,8 +128,8 @@ final class ViewFactory {
 
     /** Runs the layout class on the params, then adds the view to the parent with them. */
     @SuppressWarnings("unchecked")
-    private static <V extends View> V add(ViewGroup parent, V view, ViewGroup.LayoutParams params, c.b.a.b_2 layout) {
-        layout.a(params);
+    private static <V extends View> V add(ViewGroup parent, V view, ViewGroup.LayoutParams params, Function1 layout) {
+        layout.invoke(params);
         parent.addView(view, params);
         return view;
     }

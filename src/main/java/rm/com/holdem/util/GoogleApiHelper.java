@@ -4,6 +4,9 @@ import android.app.Activity;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds the Play games client and connects it before each call.
  */
@@ -16,13 +19,13 @@ public final class GoogleApiHelper {
      * Calls onSuccess with the client once it is connected, connecting first when it is not;
      * calls onFail with the error code when the connection fails.
      */
-    public static void connect(GoogleApiClient client, c.b.a.b_2<? super Integer, c.g> onFail,
-            c.b.a.b_2<? super GoogleApiClient, c.g> onSuccess) {
+    public static void connect(GoogleApiClient client, Function1<? super Integer, Unit> onFail,
+            Function1<? super GoogleApiClient, Unit> onSuccess) {
         int errorCode = client.isConnected() ? 0 : client.connect();
         if (errorCode != 0) {
-            onFail.a(errorCode);
+            onFail.invoke(errorCode);
         } else {
-            onSuccess.a(client);
+            onSuccess.invoke(client);
         }
     }
 }

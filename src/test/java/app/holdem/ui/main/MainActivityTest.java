@@ -15,6 +15,8 @@ import android.view.View;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 
+import kotlin.Unit;
+
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
@@ -74,7 +76,7 @@ public class MainActivityTest {
         CountDownLatch done = new CountDownLatch(1);
         ThreadUtils.runOnBackground(() -> {
             done.countDown();
-            return c.g.a;
+            return Unit.INSTANCE;
         });
         assertTrue(done.await(10, TimeUnit.SECONDS));
         return SoundPlayer.getMediaPlayer(SoundPlayer.INSTANCE);
@@ -111,13 +113,13 @@ public class MainActivityTest {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-            return c.g.a;
+            return Unit.INSTANCE;
         });
         launch();
         MediaPlayer[] soundtrack = new MediaPlayer[1];
         ThreadUtils.runOnBackground(() -> {
             soundtrack[0] = SoundPlayer.getMediaPlayer(SoundPlayer.INSTANCE);
-            return c.g.a;
+            return Unit.INSTANCE;
         });
         playRound(2);
         bothQueued.countDown();
@@ -228,7 +230,7 @@ public class MainActivityTest {
         long[] loaded = {-1};
         MainActivityUtilsKt.loadBestScore(activity, best -> {
             loaded[0] = best;
-            return c.g.a;
+            return Unit.INSTANCE;
         });
         assertEquals(4, loaded[0]);
     }

@@ -6,6 +6,9 @@ import android.graphics.Paint;
 import android.view.MotionEvent;
 import android.view.View;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import app.ui.PaintFactory;
 import app.ui.RandomUtils;
 import app.ui.ViewUtils;
@@ -17,8 +20,8 @@ import app.ui.ViewUtils;
 public final class GamePanel extends View {
     private final Paint paint = PaintFactory.createPaint(0xFFE53935);
     private final float radius = ViewUtils.toPixels(this, 40);
-    private c.b.a.b_2<? super Long, c.g> onScore;
-    private c.b.a.b_2<? super Long, c.g> onGameOver;
+    private Function1<? super Long, Unit> onScore;
+    private Function1<? super Long, Unit> onGameOver;
     private float targetX;
     private float targetY;
     private long score;
@@ -31,7 +34,7 @@ public final class GamePanel extends View {
     }
 
     /** Who hears of each score change and of game over, with the round's score. */
-    public void setListeners(c.b.a.b_2<? super Long, c.g> onScore, c.b.a.b_2<? super Long, c.g> onGameOver) {
+    public void setListeners(Function1<? super Long, Unit> onScore, Function1<? super Long, Unit> onGameOver) {
         this.onScore = onScore;
         this.onGameOver = onGameOver;
     }
@@ -56,7 +59,7 @@ public final class GamePanel extends View {
         }
         paused = false;
         running = true;
-        onScore.a(score);
+        onScore.invoke(score);
         invalidate();
     }
 
@@ -77,10 +80,10 @@ public final class GamePanel extends View {
         if (Math.hypot(event.getX() - targetX, event.getY() - targetY) <= radius) {
             score++;
             moveTarget();
-            onScore.a(score);
+            onScore.invoke(score);
         } else {
             running = false;
-            onGameOver.a(score);
+            onGameOver.invoke(score);
         }
         invalidate();
         return true;

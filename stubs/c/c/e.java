@@ -1,5 +1,0 @@
-package c.c;
-
-/** Stand-in for the renamed Kotlin runtime's property descriptor. */
-public interface e {
-}
