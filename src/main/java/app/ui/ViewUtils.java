@@ -6,7 +6,7 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import d.a.a.bv;
+import org.jetbrains.anko.DimensionsKt;
 
 public final class ViewUtils {
 	/**
@@ -26,7 +26,7 @@ public final class ViewUtils {
 	
 	public static final float toPixels(View view, float dip) {
 		// Converts a value in dp to pixels using the view's context.
-		return bv.a(view.getContext(), dip);
+		return DimensionsKt.dip(view.getContext(), dip);
 	}
 	
 	public static final float resToPixels(View view, int dimenRes) {

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import d.a.a.bs;
-import d.a.a.bv;
+import org.jetbrains.anko.CustomLayoutPropertiesKt;
+import org.jetbrains.anko.DimensionsKt;
 import rm.com.holdem.R;
 
 /**
- * Centers the text horizontally above the play button, with a 24 dp margin applied through bs.a.
+ * Centers the text horizontally above the play button, with 24 dp margins on its left and right.
  */
 final class AbovePlayTextLayout extends Lambda implements Function1 {
 
@@ -22,7 +22,7 @@ final class AbovePlayTextLayout extends Lambda implements Function1 {
         $receiver.addRule(14);
         // Rule 2 is ABOVE; btn_play must be a sibling in the same RelativeLayout.
         $receiver.addRule(2, R.id.btn_play);
-        bs.a($receiver, bv.a(view.getContext(), 24));
+        CustomLayoutPropertiesKt.setHorizontalMargin($receiver, DimensionsKt.dip(view.getContext(), 24));
     }
 
     AbovePlayTextLayout(TextView view) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import d.a.a.bv;
+import org.jetbrains.anko.DimensionsKt;
 import rm.com.holdem.R;
 
 /**
@@ -21,7 +21,7 @@ final class BelowPlayTextLayout extends Lambda implements Function1 {
         $receiver.addRule(14);
         // Rule 3 is BELOW; btn_play must be the id of a sibling in the same RelativeLayout.
         $receiver.addRule(3, R.id.btn_play);
-        $receiver.topMargin = bv.a(view.getContext(), 24);
+        $receiver.topMargin = DimensionsKt.dip(view.getContext(), 24);
     }
 
     BelowPlayTextLayout(TextView view) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import d.a.a.bv;
+import org.jetbrains.anko.DimensionsKt;
 
 /**
  * Makes the image a 106 dp square centered in its parent.
@@ -17,8 +17,8 @@ final class CenteredImageLayout extends Lambda implements Function1 {
 
     public final void applyCenteredImageParams(RelativeLayout.LayoutParams $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        $receiver.height = bv.a(view.getContext(), 106);
-        $receiver.width = bv.a(view.getContext(), 106);
+        $receiver.height = DimensionsKt.dip(view.getContext(), 106);
+        $receiver.width = DimensionsKt.dip(view.getContext(), 106);
         // Rule 13 is RelativeLayout.CENTER_IN_PARENT.
         $receiver.addRule(13);
     }

@@ -7,22 +7,22 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import d.a.a.bs;
-import d.a.a.ck;
+import org.jetbrains.anko.CustomLayoutPropertiesKt;
+import org.jetbrains.anko._LinearLayout;
 
 /**
- * Sets the container to the width from bs.a() and makes it horizontal.
+ * Makes the container as wide as its parent and horizontal.
  */
 final class ContainerWidthLayout extends Lambda implements Function1 {
 
     public final void applyContainerParams(LinearLayout.LayoutParams $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        $receiver.width = bs.a();
+        $receiver.width = CustomLayoutPropertiesKt.getMatchParent();
         // Orientation 0 is LinearLayout.HORIZONTAL, so the children sit in a row.
         this.container.setOrientation(0);
     }
 
-    ContainerWidthLayout(ck container) {
+    ContainerWidthLayout(_LinearLayout container) {
         super(1);
         this.container = container;
     }
@@ -33,5 +33,5 @@ final class ContainerWidthLayout extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    final ck container;
+    final _LinearLayout container;
 }

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import d.a.a.bs;
-import d.a.a.ce;
+import org.jetbrains.anko.CustomLayoutPropertiesKt;
+import org.jetbrains.anko._FrameLayout;
 import rm.com.holdem.R;
 import rm.com.holdem.ui.widget.GamePanel;
 
 /**
- * Gives the game panel a fixed id and adds it to the root, using bs.a() for both of its
+ * Gives the game panel a fixed id and adds it to the root, matching the parent in both of its
  * dimensions.
  */
 final class GameViewLayout extends Lambda implements Function1 {
@@ -22,10 +22,10 @@ final class GameViewLayout extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
         $receiver.setId(R.id.view_game);
         // Mask 4 leaves the init callback at its default, so nothing else is configured here.
-        ce.a(root, (View) $receiver, bs.a(), bs.a(), (Function1) null, 4, (Object) null);
+        _FrameLayout.lparams$default(root, (View) $receiver, CustomLayoutPropertiesKt.getMatchParent(), CustomLayoutPropertiesKt.getMatchParent(), (Function1) null, 4, (Object) null);
     }
 
-    GameViewLayout(ce root) {
+    GameViewLayout(_FrameLayout root) {
         super(1);
         this.root = root;
     }
@@ -36,5 +36,5 @@ final class GameViewLayout extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    final ce root;
+    final _FrameLayout root;
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import d.a.a.bs;
-import d.a.a.bt;
-import d.a.a.bv;
+import org.jetbrains.anko.CustomLayoutPropertiesKt;
+import org.jetbrains.anko.CustomViewPropertiesKt;
+import org.jetbrains.anko.DimensionsKt;
 
 /**
  * The fourth icon, sized like the others with a 52 dp square, 8 dp margins and 12 dp padding so
@@ -21,12 +21,12 @@ final class IconRowLayoutFour extends Lambda implements Function1 {
 
     public final void applyIconRowParams(LinearLayout.LayoutParams $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        $receiver.height = bv.a(view.getContext(), 52);
-        $receiver.width = bv.a(view.getContext(), 52);
-        bs.a($receiver, bv.a(view.getContext(), 8));
-        bs.b($receiver, bv.a(view.getContext(), 8));
-        bt.b((View) view, bv.a(view.getContext(), 12));
-        bt.a((View) view, bv.a(view.getContext(), 12));
+        $receiver.height = DimensionsKt.dip(view.getContext(), 52);
+        $receiver.width = DimensionsKt.dip(view.getContext(), 52);
+        CustomLayoutPropertiesKt.setHorizontalMargin($receiver, DimensionsKt.dip(view.getContext(), 8));
+        CustomLayoutPropertiesKt.setVerticalMargin($receiver, DimensionsKt.dip(view.getContext(), 8));
+        CustomViewPropertiesKt.setVerticalPadding((View) view, DimensionsKt.dip(view.getContext(), 12));
+        CustomViewPropertiesKt.setHorizontalPadding((View) view, DimensionsKt.dip(view.getContext(), 12));
     }
 
     IconRowLayoutFour(ImageView view) {

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import d.a.a.bs;
-import d.a.a.bt;
-import d.a.a.bv;
+import org.jetbrains.anko.CustomLayoutPropertiesKt;
+import org.jetbrains.anko.CustomViewPropertiesKt;
+import org.jetbrains.anko.DimensionsKt;
 
 /**
  * Makes an icon a 52 dp square with 8 dp margins on two sides and 12 dp padding on two sides. The
@@ -21,13 +21,13 @@ final class IconRowLayoutOne extends Lambda implements Function1 {
 
     public final void applyIconRowParams(LinearLayout.LayoutParams $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        // bv.a converts dp using the view's context, so the pixel size depends on screen density.
-        $receiver.height = bv.a(view.getContext(), 52);
-        $receiver.width = bv.a(view.getContext(), 52);
-        bs.a($receiver, bv.a(this.view.getContext(), 8));
-        bs.b($receiver, bv.a(this.view.getContext(), 8));
-        bt.b((View) view, bv.a(this.view.getContext(), 12));
-        bt.a((View) view, bv.a(this.view.getContext(), 12));
+        // DimensionsKt.dip converts dp using the view's context, so the pixel size depends on screen density.
+        $receiver.height = DimensionsKt.dip(view.getContext(), 52);
+        $receiver.width = DimensionsKt.dip(view.getContext(), 52);
+        CustomLayoutPropertiesKt.setHorizontalMargin($receiver, DimensionsKt.dip(this.view.getContext(), 8));
+        CustomLayoutPropertiesKt.setVerticalMargin($receiver, DimensionsKt.dip(this.view.getContext(), 8));
+        CustomViewPropertiesKt.setVerticalPadding((View) view, DimensionsKt.dip(this.view.getContext(), 12));
+        CustomViewPropertiesKt.setHorizontalPadding((View) view, DimensionsKt.dip(this.view.getContext(), 12));
     }
 
     IconRowLayoutOne(ImageView view) {

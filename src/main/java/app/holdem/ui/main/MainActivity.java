@@ -8,7 +8,12 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.crashlytics.android.Crashlytics;
+import com.crashlytics.android.answers.Answers;
 import com.google.android.gms.common.api.GoogleApiClient;
+
+import io.fabric.sdk.android.Fabric;
+import io.fabric.sdk.android.Kit;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -20,8 +25,8 @@ import kotlin.reflect.KProperty;
 
 import app.ui.PreferenceHolder;
 import app.ui.ThreadUtils;
-import d.a.a.ce;
-import d.a.a.cm;
+import org.jetbrains.anko._FrameLayout;
+import org.jetbrains.anko._RelativeLayout;
 import rm.com.holdem.util.ScreenLogger;
 
 /**
@@ -57,7 +62,7 @@ public final class MainActivity extends Activity {
         super.attachBaseContext(base);
 
         // Runs before onCreate so the services registered here exist before any view is built.
-        b.a.a.a.d_2.a((Context) this, (b.a.a.a.l) new com.a.a.a.a_2(), (b.a.a.a.l) new com.a.a.a_2());
+        Fabric.with((Context) this, (Kit) new Answers(), (Kit) new Crashlytics());
 
         // Preferences are initialized with the application context rather than the activity so the
         // holder does not keep the activity alive.
@@ -121,17 +126,17 @@ public final class MainActivity extends Activity {
     /**
      * Root layout; the splash and game views are created inside it, so it is always built first.
      */
-    public final ce getRoot() {
+    public final _FrameLayout getRoot() {
         Lazy root = this.root;
         KProperty $prop = delegatedProperties[0];
-        return (ce) root.getValue();
+        return (_FrameLayout) root.getValue();
     }
 
-    public final cm getSplash() {
+    public final _RelativeLayout getSplash() {
         Lazy splash = this.splash;
         KProperty $prop = delegatedProperties[1];
 
-        return (cm) splash.getValue();
+        return (_RelativeLayout) splash.getValue();
     }
 
     public final ImageView getPlay() {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.ColorUtils;
 import app.ui.SoundPlayer;
-import d.a.a.br;
+import org.jetbrains.anko.ContextUtilsKt;
 import rm.com.holdem.ui.achievements.Achievement;
 import rm.com.holdem.ui.achievements.AchievementChecker;
 import rm.com.holdem.ui.score.BestScoreStore;
@@ -45,7 +45,7 @@ public final class MainActivityUtilsKt {
         if (gameOver) {
             // Plays the end track with the default for the third argument; mask 4 tells
             // playSound$default to replace it.
-            SoundPlayer.playSound$default(SoundPlayer.INSTANCE, br.a((Context) receiver), endTrackFile, false, 4, null);
+            SoundPlayer.playSound$default(SoundPlayer.INSTANCE, ContextUtilsKt.getCtx((Context) receiver), endTrackFile, false, 4, null);
         }
     }
 
@@ -53,7 +53,7 @@ public final class MainActivityUtilsKt {
         Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         if (soundEnabled) {
             // The soundtrack is passed true, unlike the end sound.
-            SoundPlayer.INSTANCE.playSound(br.a((Context) receiver), soundtrackFile, true);
+            SoundPlayer.INSTANCE.playSound(ContextUtilsKt.getCtx((Context) receiver), soundtrackFile, true);
         }
     }
 

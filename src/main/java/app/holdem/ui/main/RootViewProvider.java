@@ -3,10 +3,10 @@ package app.holdem.ui.main;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import d.a.a.ce;
+import org.jetbrains.anko._FrameLayout;
 
 final class RootViewProvider extends Lambda implements Function0 {
-   public final ce createRoot() {
+   public final _FrameLayout createRoot() {
       // The root holds the game panel, the splash and the texts shown during play.
       return ViewFactory.root(activity);
    }

@@ -3,10 +3,10 @@ package app.holdem.ui.main;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import d.a.a.cm;
+import org.jetbrains.anko._RelativeLayout;
 
 final class SplashViewProvider extends Lambda implements Function0 {
-   public final cm createSplash() {
+   public final _RelativeLayout createSplash() {
       // Built inside the root, so the first access also builds the root.
       return ViewFactory.splash(activity.getRoot());
    }

@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import d.a.a.bs;
-import d.a.a.bv;
+import org.jetbrains.anko.CustomLayoutPropertiesKt;
+import org.jetbrains.anko.DimensionsKt;
 
 /**
- * Applies a single 16 dp margin through bs.a to a text view placed in a FrameLayout.
+ * Gives a text view placed in a FrameLayout 16 dp margins on its left and right.
  */
 final class TextMarginLayout extends Lambda implements Function1 {
 
     public final void applyTextMargin(FrameLayout.LayoutParams $receiver) {
         Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        bs.a($receiver, bv.a(view.getContext(), 16));
+        CustomLayoutPropertiesKt.setHorizontalMargin($receiver, DimensionsKt.dip(view.getContext(), 16));
     }
 
     TextMarginLayout(TextView view) {

@@ -1,4 +1,4 @@
-package b.a.a.a;
+package io.fabric.sdk.android;
 
 import android.content.Context;
 
@@ -6,7 +6,7 @@ import android.content.Context;
  * Plain stand-in for the crash-reporting service's start-up, which is not rebuilt here: it takes
  * the kits and reports nothing.
  */
-public final class d_2 {
-    public static void a(Context context, l... kits) {
+public final class Fabric {
+    public static void with(Context context, Kit... kits) {
     }
 }

@@ -1,4 +1,4 @@
-package d.a.a;
+package org.jetbrains.anko;
 
 import android.content.Context;
 import android.view.View;
@@ -7,9 +7,9 @@ import android.widget.FrameLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for the renamed Anko FrameLayout that views are built into. */
-public class ce extends FrameLayout {
-    public ce(Context context) {
+/** Stand-in for Anko's FrameLayout that views are built into. */
+public class _FrameLayout extends FrameLayout {
+    public _FrameLayout(Context context) {
         super(context);
     }
 
@@ -17,7 +17,7 @@ public class ce extends FrameLayout {
      * Gives the view FrameLayout params of width by height, runs init on them unless bit 4 of mask
      * asks for the default (none), and returns the view.
      */
-    public static <T extends View> T a(ce parent, T view, int width, int height,
+    public static <T extends View> T lparams$default(_FrameLayout parent, T view, int width, int height,
             Function1<? super FrameLayout.LayoutParams, Unit> init, int mask, Object marker) {
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
         if ((mask & 4) == 0) {

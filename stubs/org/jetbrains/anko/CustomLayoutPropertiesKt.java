@@ -1,22 +1,22 @@
-package d.a.a;
+package org.jetbrains.anko;
 
 import android.view.ViewGroup;
 
-/** Stand-in for the renamed Anko layout-param helpers. */
-public final class bs {
+/** Stand-in for Anko's layout-param helpers. */
+public final class CustomLayoutPropertiesKt {
     /** The match-parent size. */
-    public static int a() {
+    public static int getMatchParent() {
         return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     /** Sets the left and right margins. */
-    public static void a(ViewGroup.MarginLayoutParams params, int px) {
+    public static void setHorizontalMargin(ViewGroup.MarginLayoutParams params, int px) {
         params.leftMargin = px;
         params.rightMargin = px;
     }
 
     /** Sets the top and bottom margins. */
-    public static void b(ViewGroup.MarginLayoutParams params, int px) {
+    public static void setVerticalMargin(ViewGroup.MarginLayoutParams params, int px) {
         params.topMargin = px;
         params.bottomMargin = px;
     }

@@ -1,5 +1,0 @@
-package com.a.a.a;
-
-/** Plain stand-in for the crash-reporting core kit; it reports nothing. */
-public class a_2 extends b.a.a.a.l {
-}
