@@ -37,10 +37,8 @@ final class PlaySoundTask extends Lambda implements Function0 {
 					// The new player is stored before the descriptor is closed.
 					SoundPlayer.setMediaPlayer(SoundPlayer.INSTANCE, player);
 				} finally {
-					AssetFileDescriptor openedDescriptor = descriptor;
-					openedDescriptor.close();
+					descriptor.close();
 				}
-				Unit unit = Unit.INSTANCE;
 			}
 
 			try {
@@ -48,7 +46,6 @@ final class PlaySoundTask extends Lambda implements Function0 {
 				MediaPlayer currentPlayer = SoundPlayer.getMediaPlayer(SoundPlayer.INSTANCE);
 				if (currentPlayer != null) {
 					currentPlayer.start();
-					Unit startUnit = Unit.INSTANCE;
 				}
 			} catch (Exception e) {
 				ScreenLogger.log(e.toString(), e.getMessage());

@@ -6,9 +6,6 @@ import java.util.Random;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.PropertyReference0Impl;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KProperty;
 
 public final class RandomUtils {
 	/**
@@ -43,12 +40,7 @@ public final class RandomUtils {
 	private static final Lazy randomLazy = LazyKt.lazy(RandomFactory.INSTANCE);
 	
 	private static final Random getRandom() {
-		Lazy randomHolder = randomLazy;
-		KProperty property = properties[0];
 		// Resolves the lazily created Random held in randomLazy.
-		return (Random)randomHolder.getValue();
+		return (Random)randomLazy.getValue();
 	}
-	
-	private static final KProperty[] properties = {(KProperty) Reflection.property0(new PropertyReference0Impl(Reflection.getOrCreateKotlinPackage(RandomUtils.class, "app-compileReleaseKotlin"), 
-			"RANDOM", "getRANDOM()Ljava/util/Random;"))};
 }

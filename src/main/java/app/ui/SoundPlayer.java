@@ -3,8 +3,6 @@ package app.ui;
 import android.content.Context;
 import android.media.MediaPlayer;
 
-import kotlin.jvm.functions.Function0;
-
 public final class SoundPlayer {
 
 	public static final MediaPlayer getMediaPlayer(SoundPlayer player) {
@@ -33,7 +31,7 @@ public final class SoundPlayer {
 	
 	public final void stop() {
 		// Goes through the same single executor, so a stop runs after any earlier play request.
-		ThreadUtils.runOnBackground((Function0) StopSoundTask.INSTANCE);
+		ThreadUtils.runOnBackground(StopSoundTask.INSTANCE);
 	}
 	
 	

@@ -15,13 +15,11 @@ final class StopSoundTask extends Lambda implements Function0 {
 	public final void stopPlayer() {
 		MediaPlayer player = SoundPlayer.getMediaPlayer(SoundPlayer.INSTANCE);
 		if (player != null) {
-			MediaPlayer activePlayer = player;
 			// stop, reset, then release, and the stored reference is cleared.
-			activePlayer.stop();
-			activePlayer.reset();
-			activePlayer.release();
+			player.stop();
+			player.reset();
+			player.release();
 			SoundPlayer.setMediaPlayer(SoundPlayer.INSTANCE, null);
-			Unit unit = Unit.INSTANCE;
 		}
 
 	}

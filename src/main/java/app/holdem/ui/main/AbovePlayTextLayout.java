@@ -17,12 +17,12 @@ import rm.com.holdem.R;
  */
 final class AbovePlayTextLayout extends Lambda implements Function1 {
 
-    public final void applyAbovePlayParams(RelativeLayout.LayoutParams $receiver) {
-        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        $receiver.addRule(14);
-        // Rule 2 is ABOVE; btn_play must be a sibling in the same RelativeLayout.
-        $receiver.addRule(2, R.id.btn_play);
-        CustomLayoutPropertiesKt.setHorizontalMargin($receiver, DimensionsKt.dip(view.getContext(), 24));
+    public final void applyAbovePlayParams(RelativeLayout.LayoutParams params) {
+        Intrinsics.checkParameterIsNotNull(params, "params");
+        params.addRule(RelativeLayout.CENTER_HORIZONTAL);
+        // btn_play must be a sibling in the same RelativeLayout.
+        params.addRule(RelativeLayout.ABOVE, R.id.btn_play);
+        CustomLayoutPropertiesKt.setHorizontalMargin(params, DimensionsKt.dip(view.getContext(), 24));
     }
 
     AbovePlayTextLayout(TextView view) {
@@ -31,8 +31,8 @@ final class AbovePlayTextLayout extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object var1) {
-        this.applyAbovePlayParams((RelativeLayout.LayoutParams)var1);
+    public Object invoke(Object params) {
+        this.applyAbovePlayParams((RelativeLayout.LayoutParams) params);
         return Unit.INSTANCE;
     }
 

@@ -16,12 +16,12 @@ import rm.com.holdem.R;
  */
 final class BelowPlayTextLayout extends Lambda implements Function1 {
 
-    public final void applyBelowPlayParams(RelativeLayout.LayoutParams $receiver) {
-        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        $receiver.addRule(14);
-        // Rule 3 is BELOW; btn_play must be the id of a sibling in the same RelativeLayout.
-        $receiver.addRule(3, R.id.btn_play);
-        $receiver.topMargin = DimensionsKt.dip(view.getContext(), 24);
+    public final void applyBelowPlayParams(RelativeLayout.LayoutParams params) {
+        Intrinsics.checkParameterIsNotNull(params, "params");
+        params.addRule(RelativeLayout.CENTER_HORIZONTAL);
+        // btn_play must be the id of a sibling in the same RelativeLayout.
+        params.addRule(RelativeLayout.BELOW, R.id.btn_play);
+        params.topMargin = DimensionsKt.dip(view.getContext(), 24);
     }
 
     BelowPlayTextLayout(TextView view) {
@@ -30,8 +30,8 @@ final class BelowPlayTextLayout extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object var1) {
-        this.applyBelowPlayParams((RelativeLayout.LayoutParams)var1);
+    public Object invoke(Object params) {
+        this.applyBelowPlayParams((RelativeLayout.LayoutParams) params);
         return Unit.INSTANCE;
     }
 

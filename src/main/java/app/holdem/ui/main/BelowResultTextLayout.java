@@ -15,12 +15,12 @@ import rm.com.holdem.R;
  */
 final class BelowResultTextLayout extends Lambda implements Function1 {
 
-    public final void applyBelowResultParams(RelativeLayout.LayoutParams $receiver) {
-        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        $receiver.addRule(14);
-        // Rule 3 is BELOW, anchored to text_result, which must be a sibling in the same
+    public final void applyBelowResultParams(RelativeLayout.LayoutParams params) {
+        Intrinsics.checkParameterIsNotNull(params, "params");
+        params.addRule(RelativeLayout.CENTER_HORIZONTAL);
+        // Anchored to text_result, which must be a sibling in the same
         // RelativeLayout.
-        $receiver.addRule(3, R.id.text_result);
+        params.addRule(RelativeLayout.BELOW, R.id.text_result);
     }
 
     BelowResultTextLayout() {
@@ -28,8 +28,8 @@ final class BelowResultTextLayout extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object var1) {
-        this.applyBelowResultParams((RelativeLayout.LayoutParams)var1);
+    public Object invoke(Object params) {
+        this.applyBelowResultParams((RelativeLayout.LayoutParams) params);
         return Unit.INSTANCE;
     }
 

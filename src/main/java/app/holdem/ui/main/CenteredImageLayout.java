@@ -15,12 +15,11 @@ import org.jetbrains.anko.DimensionsKt;
  */
 final class CenteredImageLayout extends Lambda implements Function1 {
 
-    public final void applyCenteredImageParams(RelativeLayout.LayoutParams $receiver) {
-        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        $receiver.height = DimensionsKt.dip(view.getContext(), 106);
-        $receiver.width = DimensionsKt.dip(view.getContext(), 106);
-        // Rule 13 is RelativeLayout.CENTER_IN_PARENT.
-        $receiver.addRule(13);
+    public final void applyCenteredImageParams(RelativeLayout.LayoutParams params) {
+        Intrinsics.checkParameterIsNotNull(params, "params");
+        params.height = DimensionsKt.dip(view.getContext(), 106);
+        params.width = DimensionsKt.dip(view.getContext(), 106);
+        params.addRule(RelativeLayout.CENTER_IN_PARENT);
     }
 
     CenteredImageLayout(ImageView view) {
@@ -29,8 +28,8 @@ final class CenteredImageLayout extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object var1) {
-        this.applyCenteredImageParams((RelativeLayout.LayoutParams)var1);
+    public Object invoke(Object params) {
+        this.applyCenteredImageParams((RelativeLayout.LayoutParams) params);
         return Unit.INSTANCE;
     }
 

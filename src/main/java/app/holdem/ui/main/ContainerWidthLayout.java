@@ -15,11 +15,11 @@ import org.jetbrains.anko._LinearLayout;
  */
 final class ContainerWidthLayout extends Lambda implements Function1 {
 
-    public final void applyContainerParams(LinearLayout.LayoutParams $receiver) {
-        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        $receiver.width = CustomLayoutPropertiesKt.getMatchParent();
-        // Orientation 0 is LinearLayout.HORIZONTAL, so the children sit in a row.
-        this.container.setOrientation(0);
+    public final void applyContainerParams(LinearLayout.LayoutParams params) {
+        Intrinsics.checkParameterIsNotNull(params, "params");
+        params.width = CustomLayoutPropertiesKt.getMatchParent();
+        // The children sit in a row.
+        this.container.setOrientation(LinearLayout.HORIZONTAL);
     }
 
     ContainerWidthLayout(_LinearLayout container) {
@@ -28,8 +28,8 @@ final class ContainerWidthLayout extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object var1) {
-        this.applyContainerParams((LinearLayout.LayoutParams)var1);
+    public Object invoke(Object params) {
+        this.applyContainerParams((LinearLayout.LayoutParams) params);
         return Unit.INSTANCE;
     }
 

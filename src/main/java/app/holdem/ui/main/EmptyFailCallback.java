@@ -14,7 +14,7 @@ final class EmptyFailCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object var1) {
+    public Object invoke(Object errorCode) {
         return Unit.INSTANCE;
     }
 

@@ -14,7 +14,7 @@ final class EmptySuccessCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object var1) {
+    public Object invoke(Object client) {
         return Unit.INSTANCE;
     }
 

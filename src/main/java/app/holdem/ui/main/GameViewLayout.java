@@ -1,6 +1,5 @@
 package app.holdem.ui.main;
 
-import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,11 +17,11 @@ import rm.com.holdem.ui.widget.GamePanel;
  */
 final class GameViewLayout extends Lambda implements Function1 {
 
-    public final void applyGameViewParams(GamePanel $receiver) {
-        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        $receiver.setId(R.id.view_game);
+    public final void applyGameViewParams(GamePanel game) {
+        Intrinsics.checkParameterIsNotNull(game, "game");
+        game.setId(R.id.view_game);
         // Mask 4 leaves the init callback at its default, so nothing else is configured here.
-        _FrameLayout.lparams$default(root, (View) $receiver, CustomLayoutPropertiesKt.getMatchParent(), CustomLayoutPropertiesKt.getMatchParent(), (Function1) null, 4, (Object) null);
+        _FrameLayout.lparams$default(root, game, CustomLayoutPropertiesKt.getMatchParent(), CustomLayoutPropertiesKt.getMatchParent(), null, 4, null);
     }
 
     GameViewLayout(_FrameLayout root) {
@@ -31,8 +30,8 @@ final class GameViewLayout extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object var1) {
-        this.applyGameViewParams((GamePanel)var1);
+    public Object invoke(Object game) {
+        this.applyGameViewParams((GamePanel) game);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,5 @@
 package app.holdem.ui.main;
 
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -19,14 +18,14 @@ import org.jetbrains.anko.DimensionsKt;
  */
 final class IconRowLayoutThree extends Lambda implements Function1 {
 
-    public final void applyIconRowParams(LinearLayout.LayoutParams $receiver) {
-        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        $receiver.height = DimensionsKt.dip(view.getContext(), 52);
-        $receiver.width = DimensionsKt.dip(view.getContext(), 52);
-        CustomLayoutPropertiesKt.setHorizontalMargin($receiver, DimensionsKt.dip(view.getContext(), 8));
-        CustomLayoutPropertiesKt.setVerticalMargin($receiver, DimensionsKt.dip(view.getContext(), 8));
-        CustomViewPropertiesKt.setVerticalPadding((View) this.view, DimensionsKt.dip(view.getContext(), 12));
-        CustomViewPropertiesKt.setHorizontalPadding((View) view, DimensionsKt.dip(view.getContext(), 12));
+    public final void applyIconRowParams(LinearLayout.LayoutParams params) {
+        Intrinsics.checkParameterIsNotNull(params, "params");
+        params.height = DimensionsKt.dip(view.getContext(), 52);
+        params.width = DimensionsKt.dip(view.getContext(), 52);
+        CustomLayoutPropertiesKt.setHorizontalMargin(params, DimensionsKt.dip(view.getContext(), 8));
+        CustomLayoutPropertiesKt.setVerticalMargin(params, DimensionsKt.dip(view.getContext(), 8));
+        CustomViewPropertiesKt.setVerticalPadding(this.view, DimensionsKt.dip(view.getContext(), 12));
+        CustomViewPropertiesKt.setHorizontalPadding(view, DimensionsKt.dip(view.getContext(), 12));
     }
 
     IconRowLayoutThree(ImageView view) {
@@ -35,8 +34,8 @@ final class IconRowLayoutThree extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object var1) {
-        this.applyIconRowParams((LinearLayout.LayoutParams)var1);
+    public Object invoke(Object params) {
+        this.applyIconRowParams((LinearLayout.LayoutParams) params);
         return Unit.INSTANCE;
     }
 

@@ -21,8 +21,8 @@ final class LoadBestFailCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object var1) {
-        this.onConnectionFailed((Integer) var1);
+    public Object invoke(Object errorCode) {
+        this.onConnectionFailed((Integer) errorCode);
         return Unit.INSTANCE;
     }
 

@@ -24,8 +24,8 @@ final class LoadBestSuccessCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object var1) {
-        this.loadBest((GoogleApiClient) var1);
+    public Object invoke(Object client) {
+        this.loadBest((GoogleApiClient) client);
         return Unit.INSTANCE;
     }
 

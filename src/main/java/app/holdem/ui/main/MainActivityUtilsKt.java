@@ -1,7 +1,5 @@
 package app.holdem.ui.main;
 
-import android.content.Context;
-
 import com.google.android.gms.common.api.GoogleApiClient;
 
 import kotlin.Unit;
@@ -45,7 +43,7 @@ public final class MainActivityUtilsKt {
         if (gameOver) {
             // Plays the end track with the default for the third argument; mask 4 tells
             // playSound$default to replace it.
-            SoundPlayer.playSound$default(SoundPlayer.INSTANCE, ContextUtilsKt.getCtx((Context) receiver), endTrackFile, false, 4, null);
+            SoundPlayer.playSound$default(SoundPlayer.INSTANCE, ContextUtilsKt.getCtx(receiver), endTrackFile, false, 4, null);
         }
     }
 
@@ -53,7 +51,7 @@ public final class MainActivityUtilsKt {
         Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         if (soundEnabled) {
             // The soundtrack is passed true, unlike the end sound.
-            SoundPlayer.INSTANCE.playSound(ContextUtilsKt.getCtx((Context) receiver), soundtrackFile, true);
+            SoundPlayer.INSTANCE.playSound(ContextUtilsKt.getCtx(receiver), soundtrackFile, true);
         }
     }
 
@@ -69,8 +67,7 @@ public final class MainActivityUtilsKt {
     public static final <T> Unit unlockFirstMatching(MainActivity receiver, List<? extends Achievement<? super T>> achievementsOfType, T value) {
         Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         Intrinsics.checkParameterIsNotNull(achievementsOfType, "achievementsOfType");
-        Iterable achievements = (Iterable) achievementsOfType;
-        Iterator iterator = achievements.iterator();
+        Iterator iterator = achievementsOfType.iterator();
         Object element;
 
         // Linear search that stops at the first match; element is left null once the list runs
@@ -87,7 +84,7 @@ public final class MainActivityUtilsKt {
         Achievement local = (Achievement) element;
         Unit result;
         if (local != null) {
-            unlockAchievement(receiver, ((Achievement) local).getId());
+            unlockAchievement(receiver, local.getId());
             result = Unit.INSTANCE;
         } else {
             result = null;
@@ -101,35 +98,35 @@ public final class MainActivityUtilsKt {
         Intrinsics.checkParameterIsNotNull(onLoaded, "onLoaded");
         // onLoaded is handed to both callbacks, so the caller is notified whether the connection
         // succeeds or fails.
-        ensureClient(receiver, (Function1) (new LoadBestFailCallback(onLoaded)), (Function1) (new LoadBestSuccessCallback(receiver, onLoaded)));
+        ensureClient(receiver, new LoadBestFailCallback(onLoaded), new LoadBestSuccessCallback(receiver, onLoaded));
     }
 
     public static final void submitScore(MainActivity receiver, long score) {
         Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         // Mask 1 replaces onFail with the empty callback, so a failed connection silently drops
         // the submission.
-        ensureClient$default(receiver, (Function1) null, (Function1) (new SubmitScoreCallback(receiver, score)), 1, (Object) null);
+        ensureClient$default(receiver, null, new SubmitScoreCallback(receiver, score), 1, null);
     }
 
     public static final void showLeaderboard(MainActivity receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
-        ensureClient$default(receiver, (Function1) null, (Function1) (new ShowLeaderboardCallback(receiver)), 1, (Object) null);
+        ensureClient$default(receiver, null, new ShowLeaderboardCallback(receiver), 1, null);
     }
 
     public static final void unlockAchievement(MainActivity receiver, String name) {
         Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
         Intrinsics.checkParameterIsNotNull(name, "name");
-        ensureClient$default(receiver, (Function1) null, (Function1) (new UnlockAchievementCallback(name)), 1, (Object) null);
+        ensureClient$default(receiver, null, new UnlockAchievementCallback(name), 1, null);
     }
 
     public static final void signIn(MainActivity receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
-        ensureClient(receiver, (Function1) (new SignInFailCallback(receiver)), (Function1) (new SignInSuccessCallback(receiver)));
+        ensureClient(receiver, new SignInFailCallback(receiver), new SignInSuccessCallback(receiver));
     }
 
     public static final void signOut(MainActivity receiver) {
         Intrinsics.checkParameterIsNotNull(receiver, "$receiver");
-        ensureClient(receiver, (Function1) (new SignOutFailCallback(receiver)), (Function1) (new SignOutSuccessCallback(receiver)));
+        ensureClient(receiver, new SignOutFailCallback(receiver), new SignOutSuccessCallback(receiver));
     }
 
     // Substitutes the default callbacks selected by mask, then delegates to ensureClient.
@@ -143,11 +140,11 @@ public final class MainActivityUtilsKt {
         // Bit 1 selects the default onFail and bit 2 the default onSuccess; for example, mask 3
         // replaces both.
         if ((mask & 1) != 0) {
-            onFail = (Function1) EmptyFailCallback.INSTANCE;
+            onFail = EmptyFailCallback.INSTANCE;
         }
 
         if ((mask & 2) != 0) {
-            onSuccess = (Function1) EmptySuccessCallback.INSTANCE;
+            onSuccess = EmptySuccessCallback.INSTANCE;
         }
 
         ensureClient(activity, onFail, onSuccess);

@@ -23,8 +23,8 @@ final class ShowLeaderboardCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object var1) {
-        this.showLeaderboard((GoogleApiClient) var1);
+    public Object invoke(Object client) {
+        this.showLeaderboard((GoogleApiClient) client);
         return Unit.INSTANCE;
     }
 

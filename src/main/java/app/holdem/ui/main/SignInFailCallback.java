@@ -19,8 +19,8 @@ final class SignInFailCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object var1) {
-        this.onSignInFailed((Integer) var1);
+    public Object invoke(Object errorCode) {
+        this.onSignInFailed((Integer) errorCode);
         return Unit.INSTANCE;
     }
 

@@ -22,8 +22,8 @@ final class SignInSuccessCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object var1) {
-        this.onSignedIn((GoogleApiClient) var1);
+    public Object invoke(Object client) {
+        this.onSignedIn((GoogleApiClient) client);
         return Unit.INSTANCE;
     }
 

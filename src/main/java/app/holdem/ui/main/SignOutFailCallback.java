@@ -19,8 +19,8 @@ final class SignOutFailCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object var1) {
-        this.onSignOutFailed((Integer) var1);
+    public Object invoke(Object errorCode) {
+        this.onSignOutFailed((Integer) errorCode);
         return Unit.INSTANCE;
     }
 

@@ -22,8 +22,8 @@ final class SignOutSuccessCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object var1) {
-        this.signOut((GoogleApiClient) var1);
+    public Object invoke(Object client) {
+        this.signOut((GoogleApiClient) client);
         return Unit.INSTANCE;
     }
 

@@ -24,8 +24,8 @@ final class SubmitScoreCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object var1) {
-        this.submit((GoogleApiClient) var1);
+    public Object invoke(Object client) {
+        this.submit((GoogleApiClient) client);
         return Unit.INSTANCE;
     }
 

@@ -16,9 +16,9 @@ import org.jetbrains.anko.DimensionsKt;
  */
 final class TextMarginLayout extends Lambda implements Function1 {
 
-    public final void applyTextMargin(FrameLayout.LayoutParams $receiver) {
-        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        CustomLayoutPropertiesKt.setHorizontalMargin($receiver, DimensionsKt.dip(view.getContext(), 16));
+    public final void applyTextMargin(FrameLayout.LayoutParams params) {
+        Intrinsics.checkParameterIsNotNull(params, "params");
+        CustomLayoutPropertiesKt.setHorizontalMargin(params, DimensionsKt.dip(view.getContext(), 16));
     }
 
     TextMarginLayout(TextView view) {
@@ -27,8 +27,8 @@ final class TextMarginLayout extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object var1) {
-        this.applyTextMargin((FrameLayout.LayoutParams)var1);
+    public Object invoke(Object params) {
+        this.applyTextMargin((FrameLayout.LayoutParams) params);
         return Unit.INSTANCE;
     }
 

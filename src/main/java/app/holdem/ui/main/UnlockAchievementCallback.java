@@ -21,8 +21,8 @@ final class UnlockAchievementCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object var1) {
-        this.unlock((GoogleApiClient) var1);
+    public Object invoke(Object client) {
+        this.unlock((GoogleApiClient) client);
         return Unit.INSTANCE;
     }
 
