@@ -2,9 +2,9 @@ package app.ui;
 
 import android.media.MediaPlayer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
 final class StopSoundTask extends Lambda implements Function0 {
 	public Object invoke() {
